@@ -1,0 +1,9 @@
+package com.soldanex.avvn.aartisangrah.interfaces;
+
+/**
+ * Click callback whose argument is the tapped row position as a String.
+ */
+public interface BhajanClick {
+
+    void onClick(String position);
+}

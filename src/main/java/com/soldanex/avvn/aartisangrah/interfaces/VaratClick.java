@@ -1,0 +1,9 @@
+package com.soldanex.avvn.aartisangrah.interfaces;
+
+/**
+ * Click callback that takes a single String argument named position.
+ */
+public interface VaratClick {
+
+    void onClick(String position);
+}

@@ -1,0 +1,8 @@
+package com.soldanex.avvn.aartisangrah.interfaces;
+
+/**
+ * Click callback that takes a single String argument named position.
+ */
+public interface VaratKathaClick {
+    void onClick(String position);
+}

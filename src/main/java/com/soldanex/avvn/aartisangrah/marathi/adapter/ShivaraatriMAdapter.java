@@ -1,0 +1,119 @@
+package com.soldanex.avvn.aartisangrah.marathi.adapter;
+
+import android.content.Context;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdView;
+import com.soldanex.avvn.aartisangrah.R;
+import com.soldanex.avvn.aartisangrah.marathi.model.ShivaraatriMModel;
+
+import java.util.List;
+
+/**
+ * Shows month cards with a banner ad before every three of them. The list mixes AdView and
+ * ShivaraatriMModel objects. Positions 0, 4, 8 and so on must hold an AdView and all others a
+ * ShivaraatriMModel, or the casts in onBindViewHolder fail.
+ */
+public class ShivaraatriMAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    Context context;
+    List<Object> shivaraatriMModels;
+    private static final int MENU_ITEM_VIEW_TYPE = 0;
+    private static final int BANNER_AD_VIEW_TYPE = 1;
+
+    public ShivaraatriMAdapter(List<Object> shivaraatriMModels, Context context) {
+        super();
+        this.shivaraatriMModels = shivaraatriMModels;
+        this.context = context;
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        // Any view type other than the menu type gets the ad container.
+        if (viewType != MENU_ITEM_VIEW_TYPE) {
+            View bannerLayoutView = LayoutInflater.from(parent.getContext())
+                    .inflate(R.layout.banner_ad_container, parent, false);
+            return new AdViewHolder(bannerLayoutView);
+        } else {
+            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ekadashi, parent, false);
+            return new MyViewHolder(v);
+        }
+    }
+
+    /**
+     * Gets the view type for a position. Here, every fourth item, starting at the first, is a banner ad.
+     */
+    @Override
+    public int getItemViewType(int position) {
+        // For a list of 9 entries, positions 0, 4 and 8 are ads, and 1 to 3 and 5 to 7 are months.
+        return position % 4 == 0 ? BANNER_AD_VIEW_TYPE : MENU_ITEM_VIEW_TYPE;
+    }
+
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        if (getItemViewType(position) != MENU_ITEM_VIEW_TYPE) {
+            AdViewHolder adViewHolder = (AdViewHolder) holder;
+            AdView adView = (AdView) shivaraatriMModels.get(position);
+            ViewGroup adCardView = (ViewGroup) adViewHolder.itemView;
+            // A recycled holder may still contain the ad bound to another position.
+            if (adCardView.getChildCount() > 0) {
+                adCardView.removeAllViews();
+            }
+            // A view can have only one parent, so the ad must leave its old container first, or
+            // addView throws.
+            if (adView.getParent() != null) {
+                ((ViewGroup) adView.getParent()).removeView(adView);
+            }
+
+            // Add the banner ad to the ad view.
+            adCardView.addView(adView);
+        } else {
+            MyViewHolder myViewHolder = (MyViewHolder) holder;
+            ShivaraatriMModel shivaraatriMModel = (ShivaraatriMModel) shivaraatriMModels.get(position);
+            myViewHolder.tvMonth.setText(shivaraatriMModel.getMonth_name());
+            Log.e("data", "value" + shivaraatriMModel.getMonth_name());
+            // Each bind builds a new inner adapter and layout manager for that month's detail
+            // rows.
+            myViewHolder.recyclerEkadashiData.setAdapter(new ShivaraatriMAdapterData(shivaraatriMModel.getDetails(), context));
+            LinearLayoutManager linearLayoutManagerBlog = new LinearLayoutManager(context, RecyclerView.VERTICAL, false);
+            myViewHolder.recyclerEkadashiData.setLayoutManager(linearLayoutManagerBlog);
+            myViewHolder.recyclerEkadashiData.setHasFixedSize(true);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return shivaraatriMModels.size();
+    }
+
+    public class MyViewHolder extends RecyclerView.ViewHolder {
+        TextView tvMonth;
+        RecyclerView recyclerEkadashiData;
+
+        public MyViewHolder(View v) {
+            super(v);
+
+            tvMonth = (TextView) v.findViewById(R.id.tvMonth);
+            recyclerEkadashiData = (RecyclerView) v.findViewById(R.id.recyclerEkadashiData);
+        }
+    }
+
+    /**
+     * The {@link AdViewHolder} class.
+     * A view holder that holds a banner ad.
+     */
+    public class AdViewHolder extends RecyclerView.ViewHolder {
+        AdViewHolder(View view) {
+            super(view);
+        }
+    }
+}

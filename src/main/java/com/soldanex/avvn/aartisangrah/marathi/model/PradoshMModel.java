@@ -1,0 +1,55 @@
+package com.soldanex.avvn.aartisangrah.marathi.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class PradoshMModel {
+
+    @SerializedName("title")
+    private String title;
+    @SerializedName("details_id")
+    private String details_id;
+    @SerializedName("date")
+    private String date;
+    @SerializedName("week")
+    private String week;
+    @SerializedName("month_id")
+    private String month_id;
+    @SerializedName("month_name")
+    private String month_name;
+    /**
+     * Entries nest as the same type; date, week and month values stay raw strings, never parsed
+     * here.
+     */
+    @SerializedName("details")
+    private List<PradoshMModel> details;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDetails_id() {
+        return details_id;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getWeek() {
+        return week;
+    }
+
+    public String getMonth_id() {
+        return month_id;
+    }
+
+    public String getMonth_name() {
+        return month_name;
+    }
+
+    public List<PradoshMModel> getDetails() {
+        return details;
+    }
+}
