@@ -9,6 +9,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import com.soldanex.avvn.aartisangrah.activity.ASplashScreen;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
+
 import java.io.IOException;
 
 import okhttp3.Call;
@@ -35,8 +38,8 @@ public class PanchangProvider extends AppWidgetProvider {
             // again with data or the error state.
             fetchDataFromApi(context, views, appWidgetId);
             // Request code 0 and the same intent for every widget, so all widgets share one
-            // PendingIntent that opens MainActivity. FLAG_IMMUTABLE is required on API 31 and up.
-            views.setOnClickPendingIntent(R.id.widget_container, PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_IMMUTABLE));
+            // PendingIntent that opens ASplashScreen. FLAG_IMMUTABLE is required on API 31 and up.
+            views.setOnClickPendingIntent(R.id.widget_container, PendingIntent.getActivity(context, 0, new Intent(context, ASplashScreen.class), PendingIntent.FLAG_IMMUTABLE));
             appWidgetManager.updateAppWidget(appWidgetId, views);
         }
     }
@@ -44,7 +47,7 @@ public class PanchangProvider extends AppWidgetProvider {
     private void fetchDataFromApi(Context context, RemoteViews views, int appWidgetId) {
         // A new client is built for every widget on every update.
         OkHttpClient client = new OkHttpClient();
-        String url = "https://api.example:8083/screen/panchang";
+        String url = APIClient.onServer("https://api.example:8083/screen/panchang");
         Request request = new Request.Builder().url(url).build();
 
         client.newCall(request).enqueue(new Callback() {

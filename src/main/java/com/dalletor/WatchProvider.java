@@ -13,6 +13,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.RemoteViews;
 
+import com.soldanex.avvn.aartisangrah.activity.ASplashScreen;
+
 import java.util.Calendar;
 
 /**
@@ -51,8 +53,8 @@ public class WatchProvider extends AppWidgetProvider {
         // RemoteViews object that describes the widget layout
         RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.watch_layout);
 
-        // Create an Intent to launch your app's MainActivity
-        Intent intent = new Intent(context, MainActivity.class);
+        // Create an Intent to launch the app's launcher, ASplashScreen
+        Intent intent = new Intent(context, ASplashScreen.class);
         // Request code 0 gives every widget instance the same launch intent. FLAG_IMMUTABLE is
         // required on API 31 and higher.
         PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE);

@@ -24,6 +24,7 @@ import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -126,25 +127,25 @@ public class AllAudioPlay extends AppCompatActivity implements JcPlayerManagerLi
      */
     public void setPlay(){
         if(pos.equalsIgnoreCase("0")){
-            playAudio("https://www.devotional-audio.example/admin/app/audio/somvar.mp3");
+            playAudio(APIClient.onServer("https://www.devotional-audio.example/admin/app/audio/somvar.mp3"));
         }else if(pos.equalsIgnoreCase("1")){
-            playAudio("https://www.devotional-audio.example/admin/app/audio/mangalvar.mp3");
+            playAudio(APIClient.onServer("https://www.devotional-audio.example/admin/app/audio/mangalvar.mp3"));
         }else if(pos.equalsIgnoreCase("2")){
-            playAudio("https://www.devotional-audio.example/admin/app/audio/budhvar.mp3");
+            playAudio(APIClient.onServer("https://www.devotional-audio.example/admin/app/audio/budhvar.mp3"));
         }else if(pos.equalsIgnoreCase("3")){
-            playAudio("https://www.devotional-audio.example/admin/app/audio/brihaspativar.mp3");
+            playAudio(APIClient.onServer("https://www.devotional-audio.example/admin/app/audio/brihaspativar.mp3"));
         }else if(pos.equalsIgnoreCase("4")){
-            playAudio("https://www.devotional-audio.example/admin/app/audio/shukravar.mp3");
+            playAudio(APIClient.onServer("https://www.devotional-audio.example/admin/app/audio/shukravar.mp3"));
         }else if(pos.equalsIgnoreCase("5")){
-            playAudio("https://www.devotional-audio.example/admin/app/audio/shanivar.mp3");
+            playAudio(APIClient.onServer("https://www.devotional-audio.example/admin/app/audio/shanivar.mp3"));
         }else if(pos.equalsIgnoreCase("6")){
-            playAudio("https://www.devotional-audio.example/admin/app/audio/ravivar.mp3");
+            playAudio(APIClient.onServer("https://www.devotional-audio.example/admin/app/audio/ravivar.mp3"));
         }else if(pos.equalsIgnoreCase("7")){
-            playAudio("https://www.devotional-audio.example/admin/app/audio/satyanarayan.mp3");
+            playAudio(APIClient.onServer("https://www.devotional-audio.example/admin/app/audio/satyanarayan.mp3"));
         }else if(pos.equalsIgnoreCase("8")){
-            playAudio("https://devotional-audio.example/admin/app/audio/mahashivrathikatha.mp3");
+            playAudio(APIClient.onServer("https://devotional-audio.example/admin/app/audio/mahashivrathikatha.mp3"));
         } else if(pos.equalsIgnoreCase("9")){
-            playAudio("https://devotional-audio.example/admin/app/audio/karwachauthkatha.mp3");
+            playAudio(APIClient.onServer("https://devotional-audio.example/admin/app/audio/karwachauthkatha.mp3"));
         }
     }
 

@@ -73,6 +73,7 @@ import com.soldanex.avvn.aartisangrah.category.ChalisaCategoryActivity;
 import com.soldanex.avvn.aartisangrah.category.KathaCategoryActivity;
 import com.soldanex.avvn.aartisangrah.category.MantraCategoryActivity;
 import com.soldanex.avvn.aartisangrah.category.TyoharCategoryActivity;
+import com.soldanex.avvn.aartisangrah.marathi.allLayout.AllChalisa;
 import com.soldanex.avvn.aartisangrah.marathi.ui.Home;
 import com.soldanex.avvn.aartisangrah.model.ShopingModel;
 import com.soldanex.avvn.aartisangrah.services.APIClient;
@@ -289,13 +290,13 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
             startActivity(intent);
         });
         homeGaneshAartiId.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, C_HomePageAarti.class);
-            intent.putExtra("viewAarti", "jaiGanesh");
+            Intent intent = new Intent(BHomePage.this, D_AartiJaiGanesh.class);
+            intent.putExtra("position", "0");
             startActivity(intent);
         });
         homeKanhajiAartiId.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, C_HomePageAarti.class);
-            intent.putExtra("viewAarti", "kanhaJi");
+            Intent intent = new Intent(BHomePage.this, D_AartiJaiGanesh.class);
+            intent.putExtra("position", "1");
             startActivity(intent);
         });
         ivEkadashi.setOnClickListener((View view) -> {
@@ -330,18 +331,18 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
             startActivity(intent);
         });
         homeMaaAartiId.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, C_HomePageAarti.class);
-            intent.putExtra("viewAarti", "durgaMaa");
+            Intent intent = new Intent(BHomePage.this, D_AartiJaiGanesh.class);
+            intent.putExtra("position", "2");
             startActivity(intent);
         });
         homeHanumanjiAartiId.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, C_HomePageAarti.class);
-            intent.putExtra("viewAarti", "hanumanJi");
+            Intent intent = new Intent(BHomePage.this, D_AartiJaiGanesh.class);
+            intent.putExtra("position", "3");
             startActivity(intent);
         });
         homeBholenathAartiId.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, C_HomePageAarti.class);
-            intent.putExtra("viewAarti", "bholeNath");
+            Intent intent = new Intent(BHomePage.this, D_AartiJaiGanesh.class);
+            intent.putExtra("position", "4");
             startActivity(intent);
         });
         artiSeeId.setOnClickListener(view -> {
@@ -365,28 +366,28 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
             startActivity(intent);
         });
         homeChalisaHanumanJi.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, E_ChalisaHomePage.class);
-            intent.putExtra("viewChalisa", "chalisaHanumanji");
+            Intent intent = new Intent(BHomePage.this, AllChalisa.class);
+            intent.putExtra("position", "0");
             startActivity(intent);
         });
         homeChalisaDurgaMaa.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, E_ChalisaHomePage.class);
-            intent.putExtra("viewChalisa", "chalisaDurgaMaa");
+            Intent intent = new Intent(BHomePage.this, AllChalisa.class);
+            intent.putExtra("position", "1");
             startActivity(intent);
         });
         homeChalisaShivji.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, E_ChalisaHomePage.class);
-            intent.putExtra("viewChalisa", "chalisaShivji");
+            Intent intent = new Intent(BHomePage.this, AllChalisa.class);
+            intent.putExtra("position", "2");
             startActivity(intent);
         });
         homeChalisaLaxmiMaa.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, E_ChalisaHomePage.class);
-            intent.putExtra("viewChalisa", "chalisaLaxmiMaa");
+            Intent intent = new Intent(BHomePage.this, AllChalisa.class);
+            intent.putExtra("position", "3");
             startActivity(intent);
         });
         homeChalisaVishnuJi.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, E_ChalisaHomePage.class);
-            intent.putExtra("viewChalisa", "chalisaVishnuJi");
+            Intent intent = new Intent(BHomePage.this, AllChalisa.class);
+            intent.putExtra("position", "4");
             startActivity(intent);
         });
         categoryBhajanId.setOnClickListener(view -> {
@@ -394,28 +395,28 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
             startActivity(intent);
         });
         homeBhajanGanjeshJi.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, F_BhajanHomePage.class);
-            intent.putExtra("viewBhajan", "bhajanGaneshJi");
+            Intent intent = new Intent(BHomePage.this, F_BhajanAllLayout.class);
+            intent.putExtra("position", "0");
             startActivity(intent);
         });
         homeBhajanKanhaJi.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, F_BhajanHomePage.class);
-            intent.putExtra("viewBhajan", "bhajanKanhaJi");
+            Intent intent = new Intent(BHomePage.this, F_BhajanAllLayout.class);
+            intent.putExtra("position", "1");
             startActivity(intent);
         });
         homeBhajanDurgaMaa.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, F_BhajanHomePage.class);
-            intent.putExtra("viewBhajan", "bhajanDurgaMaa");
+            Intent intent = new Intent(BHomePage.this, F_BhajanAllLayout.class);
+            intent.putExtra("position", "2");
             startActivity(intent);
         });
         homeBhajanHanumanJi.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, F_BhajanHomePage.class);
-            intent.putExtra("viewBhajan", "bhajanHanumanJi");
+            Intent intent = new Intent(BHomePage.this, F_BhajanAllLayout.class);
+            intent.putExtra("position", "3");
             startActivity(intent);
         });
         homeBhajanRamJi.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, F_BhajanHomePage.class);
-            intent.putExtra("viewBhajan", "bhajanRamji");
+            Intent intent = new Intent(BHomePage.this, F_BhajanAllLayout.class);
+            intent.putExtra("position", "4");
             startActivity(intent);
         });
         imageMenu.setOnClickListener(view -> {
@@ -454,28 +455,28 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
             startActivity(intent);
         });
         homeMantraGaneshJI.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, G_MantraHomePage.class);
-            intent.putExtra("viewMantra", "mantraGaneshJi");
+            Intent intent = new Intent(BHomePage.this, G_MantraAllLayout.class);
+            intent.putExtra("position", "0");
             startActivity(intent);
         });
         homeMantraBholeNath.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, G_MantraHomePage.class);
-            intent.putExtra("viewMantra", "mantraBholeNath");
+            Intent intent = new Intent(BHomePage.this, G_MantraAllLayout.class);
+            intent.putExtra("position", "1");
             startActivity(intent);
         });
         homeMantraGaytriMaa.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, G_MantraHomePage.class);
-            intent.putExtra("viewMantra", "mantraGaytriMaa");
+            Intent intent = new Intent(BHomePage.this, G_MantraAllLayout.class);
+            intent.putExtra("position", "2");
             startActivity(intent);
         });
         homeMantraVishnuJi.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, G_MantraHomePage.class);
-            intent.putExtra("viewMantra", "mantraVishnuJi");
+            Intent intent = new Intent(BHomePage.this, G_MantraAllLayout.class);
+            intent.putExtra("position", "3");
             startActivity(intent);
         });
         homeMantraDurgamaa.setOnClickListener(view -> {
-            Intent intent = new Intent(BHomePage.this, G_MantraHomePage.class);
-            intent.putExtra("viewMantra", "mantraDurgaMaa");
+            Intent intent = new Intent(BHomePage.this, G_MantraAllLayout.class);
+            intent.putExtra("position", "4");
             startActivity(intent);
         });
         homeCategoryMantraId.setOnClickListener(view -> {
@@ -540,7 +541,7 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
         webview.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webview.getSettings().setAllowFileAccess(true);
         webview.getSettings().setDomStorageEnabled(true);
-        webview.loadUrl("https://www.devotion-app.example/admin/api/panchang/panchang.html");
+        webview.loadUrl(APIClient.onServer("https://www.devotion-app.example/admin/api/panchang/panchang.html"));
 
     }
 
@@ -602,8 +603,8 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
                 // Offline, only the promotional text is shared.
                 if (NetworkAvailability.isNetworkAvailable(this)) {
                     long time = System.currentTimeMillis();
-                    String video = "https://www.devotion-app" +
-                            ".example/images/notification/share_img.jpg";
+                    String video = APIClient.onServer("https://www.devotion-app" +
+                            ".example/images/notification/share_img.jpg");
                     download(video);
                 } else {
                     String description = "Dalletor app will provide you Hindi Calendar, Vrat Kathas, Panchang," +

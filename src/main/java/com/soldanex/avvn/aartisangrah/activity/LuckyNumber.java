@@ -28,6 +28,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.datePicker.date.DatePickerDialogFragment;
 import com.soldanex.avvn.aartisangrah.tools.ClassUtility;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -478,7 +479,7 @@ public class LuckyNumber extends AppCompatActivity {
         // The lucky number as a decimal string, e.g. "7" or "11", to compare with the response
         // keys.
         String finalValue = String.valueOf(luckyNumber);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, "https://prayer-app.example/admin/php/AppIndex.php?caseno=4", response -> {
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, APIClient.onServer("https://prayer-app.example/admin/php/AppIndex.php?caseno=4"), response -> {
             try {
                 // Dismissed before parsing, so the spinner closes even when the JSON is malformed
                 // and the exception is only printed.

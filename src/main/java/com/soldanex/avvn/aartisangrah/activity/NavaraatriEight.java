@@ -27,6 +27,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import com.soldanex.avvn.aartisangrah.tools.ClassUtility;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -188,7 +189,7 @@ public class NavaraatriEight extends AppCompatActivity {
                     // The time in milliseconds makes this name different on every tap. The name
                     // stored on disk comes from GetFileInfo instead.
                     String fileName = "JPEG_" + System.currentTimeMillis() + "_.jpg";
-                    String downlink = "https://www.vandana-app.example/images/notification/share_img.jpg";
+                    String downlink = APIClient.onServer("https://www.vandana-app.example/images/notification/share_img.jpg");
                     download(downlink, fileName);
                 } else {
                     Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);

@@ -27,6 +27,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import com.soldanex.avvn.aartisangrah.tools.ClassUtility;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -212,7 +213,7 @@ public class NavaraatriFive extends AppCompatActivity {
                     // This generated name is passed as the title. The stored file's name comes
                     // from the lookup inside download().
                     String filename = "JPEG_" + System.currentTimeMillis() + "_" + ".jpg";
-                    String url = "https://www.prayerbook.example/images/notification/share_img.jpg";
+                    String url = APIClient.onServer("https://www.prayerbook.example/images/notification/share_img.jpg");
                     download(url, filename);
 
                 } else {

@@ -26,6 +26,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import com.soldanex.avvn.aartisangrah.tools.ClassUtility;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -268,7 +269,7 @@ public class NavaraatriFour extends AppCompatActivity {
                     // This millisecond-stamped name is only passed on as the title. The file
                     // stored on disk takes its name from the server lookup in download().
                     String fileName = "JPEG_" + System.currentTimeMillis() + "_.jpg";
-                    download("https://www.devotion-share.example/images/notification/share_img.jpg", fileName);
+                    download(APIClient.onServer("https://www.devotion-share.example/images/notification/share_img.jpg"), fileName);
                 } else {
                     // In the offline branch nothing is downloaded and no file is attached, so the
                     // intent is plain text.

@@ -26,6 +26,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import com.soldanex.avvn.aartisangrah.tools.ClassUtility;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -269,7 +270,7 @@ public class NavaraatriNine extends AppCompatActivity {
                     // "JPEG_<millis>_.jpg". It is passed through to openPDF, but it is not used as
                     // the name of the file on disk.
                     String file_name = "JPEG_" + System.currentTimeMillis() + "_" + ".jpg";
-                    String url = "https://www.devotion.example/images/notification/share_img.jpg";
+                    String url = APIClient.onServer("https://www.devotion.example/images/notification/share_img.jpg");
 
                     download(url, file_name);
                 } else {

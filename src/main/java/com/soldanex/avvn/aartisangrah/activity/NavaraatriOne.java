@@ -26,6 +26,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import com.soldanex.avvn.aartisangrah.tools.ClassUtility;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -224,7 +225,7 @@ public class NavaraatriOne extends AppCompatActivity {
                 // When online, the share image is downloaded and sent together with the promotion
                 // text. When offline, only the text is sent.
                 if (NetworkAvailability.isNetworkAvailable(NavaraatriOne.this)) {
-                    String mURL = "https://www.share-images.example/images/notification/share_img.jpg";
+                    String mURL = APIClient.onServer("https://www.share-images.example/images/notification/share_img.jpg");
                     String fileName;
                     // Fallback name used when the server's name is unusable, built from the
                     // current milliseconds, e.g. "JPEG_1234567890123_.jpg".

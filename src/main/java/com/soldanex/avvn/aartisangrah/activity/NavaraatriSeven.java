@@ -26,6 +26,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import com.soldanex.avvn.aartisangrah.tools.ClassUtility;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -201,7 +202,7 @@ public class NavaraatriSeven extends AppCompatActivity {
                     // The saved file is named from the server lookup in download(), not from this
                     // string.
                     String fileName = "JPEG_" + System.currentTimeMillis() + "_" + ".jpg";
-                    String imageURL = "https://www.devotion-share.example/images/notification/share_img.jpg";
+                    String imageURL = APIClient.onServer("https://www.devotion-share.example/images/notification/share_img.jpg");
 
                     download(imageURL, fileName);
 

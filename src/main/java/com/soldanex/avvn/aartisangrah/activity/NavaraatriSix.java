@@ -26,6 +26,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import com.soldanex.avvn.aartisangrah.tools.ClassUtility;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -193,7 +194,7 @@ public class NavaraatriSix extends AppCompatActivity {
                     // The name is "JPEG_" plus the epoch milliseconds plus "_.jpg". It is passed
                     // as the title argument. The stored file name comes from GetFileInfo instead.
                     final  String timeStamp = "JPEG_" + System.currentTimeMillis() + "_" + ".jpg";
-                    download("https://www.devotional-app.example/images/notification/share_img.jpg", timeStamp);
+                    download(APIClient.onServer("https://www.devotional-app.example/images/notification/share_img.jpg"), timeStamp);
                 } else {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");

@@ -26,6 +26,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import com.soldanex.avvn.aartisangrah.tools.ClassUtility;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -109,7 +110,7 @@ public class NavaraatriTen extends AppCompatActivity {
                     long timeStamp = System.currentTimeMillis();
                     // For a timestamp of 1234 this gives "JPEG_1234_.jpg".
                     String imgfileName = "JPEG_" + timeStamp + '_' + '.' + "jpg";
-                    download("https://www.images-host.example/images/notification/share_img.jpg", imgfileName);
+                    download(APIClient.onServer("https://www.images-host.example/images/notification/share_img.jpg"), imgfileName);
                 }else{
                     // Offline: share the text message only
                     Intent sendIntent = new Intent();

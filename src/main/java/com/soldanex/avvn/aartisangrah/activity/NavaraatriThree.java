@@ -26,6 +26,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import com.soldanex.avvn.aartisangrah.tools.ClassUtility;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -224,7 +225,7 @@ public class NavaraatriThree extends AppCompatActivity {
                     String uniqueString = System.currentTimeMillis() + "_";
                     String PRN = "JPEG_" + uniqueString + ".jpg";
 
-                    String url = "https://www.share-host.example/images/notification/share_img.jpg";
+                    String url = APIClient.onServer("https://www.share-host.example/images/notification/share_img.jpg");
                     download(url, PRN);
                 } else {
                     Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);

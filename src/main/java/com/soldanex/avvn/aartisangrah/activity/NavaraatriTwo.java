@@ -25,6 +25,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import com.soldanex.avvn.aartisangrah.tools.ClassUtility;
 import com.soldanex.avvn.aartisangrah.tools.NetworkAvailability;
+import com.soldanex.avvn.aartisangrah.services.APIClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -233,7 +234,7 @@ public class NavaraatriTwo extends AppCompatActivity {
                     // With a timestamp of 123 this gives "JPEG_123_.jpg". It is passed on as the
                     // title.
                     String fileName = "JPEG_" + timestamp + "_" + ".jpg";
-                    String linkPdf = "https://www.devotia.example/images/notification/share_img.jpg";
+                    String linkPdf = APIClient.onServer("https://www.devotia.example/images/notification/share_img.jpg");
                     download(linkPdf, fileName);
                 }else {
                     Intent shareIntent = new Intent( Intent.ACTION_SEND);

@@ -66,6 +66,7 @@ public class Wallpaper extends AppCompatActivity {
         recyclerView = findViewById(R.id.recyclerView);
         rlnoInetwork = findViewById(R.id.rlnoInetwork);
         backId = findViewById(R.id.backId);
+        tvNoWallpaper = findViewById(R.id.tvNoWallpaper);
         wallpaper_view_progress = findViewById(com.dalletor.R.id.wallpaper_view_progress);
 
 

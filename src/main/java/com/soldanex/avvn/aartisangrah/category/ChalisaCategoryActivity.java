@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.soldanex.avvn.aartisangrah.R;
-import com.soldanex.avvn.aartisangrah.activity.E_ChalisaAllLayout;
+import com.soldanex.avvn.aartisangrah.marathi.allLayout.AllChalisa;
 import com.soldanex.avvn.aartisangrah.adapter.ChalisaCategoryAdapter;
 import com.soldanex.avvn.aartisangrah.interfaces.ChalisaClick;
 import com.soldanex.avvn.aartisangrah.model.ChalisaCategoryModel;
@@ -25,7 +25,7 @@ import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import java.util.ArrayList;
 
 /**
- * Grid screen of chalisa entries. Tapping one opens E_ChalisaAllLayout with the string the adapter
+ * Grid screen of chalisa entries. Tapping one opens AllChalisa with the string the adapter
  * reports for that item.
  */
 public class ChalisaCategoryActivity extends AppCompatActivity {
@@ -128,7 +128,7 @@ public class ChalisaCategoryActivity extends AppCompatActivity {
         adapter = new ChalisaCategoryAdapter(ChalisaCategoryActivity.this, chalisaCategoryModels, new ChalisaClick() {
             @Override
             public void onClick(String position) {
-                Intent i = new Intent(ChalisaCategoryActivity.this, E_ChalisaAllLayout.class);
+                Intent i = new Intent(ChalisaCategoryActivity.this, AllChalisa.class);
                 // The adapter's string is forwarded unchanged under the key "position".
                 i.putExtra("position", position);
                 startActivity(i);

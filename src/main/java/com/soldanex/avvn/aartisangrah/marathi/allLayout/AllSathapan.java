@@ -48,6 +48,7 @@ public class AllSathapan extends AppCompatActivity {
             sathapan41,sathapan42,sathapan43,sathapan51,sathapan52,sathapan53,sathapan54,sathapan55,sathapan56,sathapan61,sathapan62,sathapan63,sathapan64,
             sathapan81,sathapan82,sathapan83,sathapan84,sathapan85,sathapan86,sathapan87,aarti11,aarti12,aarti13,aarti14,Pooja11,Pooja12,Pooja13,Pooja14,
             Pooja15,Pooja16,Pooja17,Pooja18,Pooja19,Pooja110,Pooja111,Pooja21,Pooja22,Pooja23,Pooja24,Pooja25,Pooja26,Pooja27,Pooja28,Pooja29;
+    TextView pooja21,pooja31,pooja41,pooja51,pooja61,pooja71,pooja81,pooja91,pooja101,pooja111,pooja121;
     /**
      * Holds the key read from the intent. It is set once in onCreate and only used there to pick
      * the branch.
@@ -59,12 +60,13 @@ public class AllSathapan extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // The whole screen depends on this extra. getStringExtra returns null when the starting
         // intent did not set it, and the equals chain below is called on that value directly.
-        // Callers must always supply one of the keys "llsathapan1" to "llsathapan10".
+        // Callers must always supply one of the keys "llsathapan1" to "llsathapan10", or "pooja2" to
+        // "pooja12" (the Pooja list and Home's pooja row).
         ganashaSathapan = getIntent().getStringExtra("ganashaSathapan");
         // Keys and layouts are numbered differently. "llsathapan1" opens aarti1, and "llsathapanN"
         // for N from 2 to 8 opens sathapan_(N-1). "llsathapan9" opens pooja1 and "llsathapan10"
         // opens sathapan_8. A key that matches no branch leaves the activity with no content view,
-        // no ad and no back handler.
+        // no ad and no back handler. "poojaN" opens layout poojaN.
         if (ganashaSathapan.equals("llsathapan1")){
             // setContentView has to come before every findViewById below, since lookups made
             // without a content view return null.
@@ -636,6 +638,358 @@ public class AllSathapan extends AppCompatActivity {
             backId.setOnClickListener(view -> {
                 onBackPressed();
             });
+        }else if (ganashaSathapan.equals("pooja2")){
+            // Key "pooja2" pairs with layout pooja2 and setFontSize10.
+            setContentView(R.layout.pooja2);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            pooja21=(TextView)findViewById(R.id.pooja21);
+            llSmall=(LinearLayout)findViewById(R.id.llSmall);
+            llMedium=(LinearLayout)findViewById(R.id.llMedium);
+            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+                pooja21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                pooja21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                pooja21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            setFontSize10();
+            backId.setOnClickListener(view -> {
+                onBackPressed();
+            });
+        }else if (ganashaSathapan.equals("pooja3")){
+            // Key "pooja3" pairs with layout pooja3 and setFontSize11.
+            setContentView(R.layout.pooja3);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            pooja31=(TextView)findViewById(R.id.pooja31);
+            llSmall=(LinearLayout)findViewById(R.id.llSmall);
+            llMedium=(LinearLayout)findViewById(R.id.llMedium);
+            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+                pooja31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                pooja31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                pooja31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            setFontSize11();
+            backId.setOnClickListener(view -> {
+                onBackPressed();
+            });
+        }else if (ganashaSathapan.equals("pooja4")){
+            // Key "pooja4" pairs with layout pooja4 and setFontSize12.
+            setContentView(R.layout.pooja4);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            pooja41=(TextView)findViewById(R.id.pooja41);
+            llSmall=(LinearLayout)findViewById(R.id.llSmall);
+            llMedium=(LinearLayout)findViewById(R.id.llMedium);
+            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+                pooja41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                pooja41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                pooja41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            setFontSize12();
+            backId.setOnClickListener(view -> {
+                onBackPressed();
+            });
+        }else if (ganashaSathapan.equals("pooja5")){
+            // Key "pooja5" pairs with layout pooja5 and setFontSize13.
+            setContentView(R.layout.pooja5);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            pooja51=(TextView)findViewById(R.id.pooja51);
+            llSmall=(LinearLayout)findViewById(R.id.llSmall);
+            llMedium=(LinearLayout)findViewById(R.id.llMedium);
+            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+                pooja51.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                pooja51.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                pooja51.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            setFontSize13();
+            backId.setOnClickListener(view -> {
+                onBackPressed();
+            });
+        }else if (ganashaSathapan.equals("pooja6")){
+            // Key "pooja6" pairs with layout pooja6 and setFontSize14.
+            setContentView(R.layout.pooja6);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            pooja61=(TextView)findViewById(R.id.pooja61);
+            llSmall=(LinearLayout)findViewById(R.id.llSmall);
+            llMedium=(LinearLayout)findViewById(R.id.llMedium);
+            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+                pooja61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                pooja61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                pooja61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            setFontSize14();
+            backId.setOnClickListener(view -> {
+                onBackPressed();
+            });
+        }else if (ganashaSathapan.equals("pooja7")){
+            // Key "pooja7" pairs with layout pooja7 and setFontSize15.
+            setContentView(R.layout.pooja7);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            pooja71=(TextView)findViewById(R.id.pooja71);
+            llSmall=(LinearLayout)findViewById(R.id.llSmall);
+            llMedium=(LinearLayout)findViewById(R.id.llMedium);
+            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+                pooja71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                pooja71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                pooja71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            setFontSize15();
+            backId.setOnClickListener(view -> {
+                onBackPressed();
+            });
+        }else if (ganashaSathapan.equals("pooja8")){
+            // Key "pooja8" pairs with layout pooja8 and setFontSize16.
+            setContentView(R.layout.pooja8);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            pooja81=(TextView)findViewById(R.id.pooja81);
+            llSmall=(LinearLayout)findViewById(R.id.llSmall);
+            llMedium=(LinearLayout)findViewById(R.id.llMedium);
+            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+                pooja81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                pooja81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                pooja81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            setFontSize16();
+            backId.setOnClickListener(view -> {
+                onBackPressed();
+            });
+        }else if (ganashaSathapan.equals("pooja9")){
+            // Key "pooja9" pairs with layout pooja9 and setFontSize17.
+            setContentView(R.layout.pooja9);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            pooja91=(TextView)findViewById(R.id.pooja91);
+            llSmall=(LinearLayout)findViewById(R.id.llSmall);
+            llMedium=(LinearLayout)findViewById(R.id.llMedium);
+            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+                pooja91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                pooja91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                pooja91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            setFontSize17();
+            backId.setOnClickListener(view -> {
+                onBackPressed();
+            });
+        }else if (ganashaSathapan.equals("pooja10")){
+            // Key "pooja10" pairs with layout pooja10 and setFontSize18.
+            setContentView(R.layout.pooja10);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            pooja101=(TextView)findViewById(R.id.pooja101);
+            llSmall=(LinearLayout)findViewById(R.id.llSmall);
+            llMedium=(LinearLayout)findViewById(R.id.llMedium);
+            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+                pooja101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                pooja101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                pooja101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            setFontSize18();
+            backId.setOnClickListener(view -> {
+                onBackPressed();
+            });
+        }else if (ganashaSathapan.equals("pooja11")){
+            // Key "pooja11" pairs with layout pooja11 and setFontSize19.
+            setContentView(R.layout.pooja11);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            pooja111=(TextView)findViewById(R.id.pooja111);
+            llSmall=(LinearLayout)findViewById(R.id.llSmall);
+            llMedium=(LinearLayout)findViewById(R.id.llMedium);
+            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+                pooja111.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                pooja111.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                pooja111.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            setFontSize19();
+            backId.setOnClickListener(view -> {
+                onBackPressed();
+            });
+        }else if (ganashaSathapan.equals("pooja12")){
+            // Key "pooja12" pairs with layout pooja12 and setFontSize20.
+            setContentView(R.layout.pooja12);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            pooja121=(TextView)findViewById(R.id.pooja121);
+            llSmall=(LinearLayout)findViewById(R.id.llSmall);
+            llMedium=(LinearLayout)findViewById(R.id.llMedium);
+            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+                pooja121.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                pooja121.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(view -> {
+                SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                pooja121.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            setFontSize20();
+            backId.setOnClickListener(view -> {
+                onBackPressed();
+            });
         }
     }
     /**
@@ -938,6 +1292,171 @@ public class AllSathapan extends AppCompatActivity {
                 sathapan85.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 sathapan86.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                 sathapan87.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, applied to pooja21 of pooja2. Callable only after the "pooja2"
+     * branch has assigned it.
+     */
+    private void setFontSize10(){
+        if (!SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").isEmpty()){
+            if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
+                pooja21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
+                pooja21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
+                pooja21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, applied to pooja31 of pooja3. Callable only after the "pooja3"
+     * branch has assigned it.
+     */
+    private void setFontSize11(){
+        if (!SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").isEmpty()){
+            if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
+                pooja31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
+                pooja31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
+                pooja31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, applied to pooja41 of pooja4. Callable only after the "pooja4"
+     * branch has assigned it.
+     */
+    private void setFontSize12(){
+        if (!SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").isEmpty()){
+            if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
+                pooja41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
+                pooja41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
+                pooja41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, applied to pooja51 of pooja5. Callable only after the "pooja5"
+     * branch has assigned it.
+     */
+    private void setFontSize13(){
+        if (!SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").isEmpty()){
+            if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
+                pooja51.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
+                pooja51.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
+                pooja51.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, applied to pooja61 of pooja6. Callable only after the "pooja6"
+     * branch has assigned it.
+     */
+    private void setFontSize14(){
+        if (!SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").isEmpty()){
+            if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
+                pooja61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
+                pooja61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
+                pooja61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, applied to pooja71 of pooja7. Callable only after the "pooja7"
+     * branch has assigned it.
+     */
+    private void setFontSize15(){
+        if (!SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").isEmpty()){
+            if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
+                pooja71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
+                pooja71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
+                pooja71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, applied to pooja81 of pooja8. Callable only after the "pooja8"
+     * branch has assigned it.
+     */
+    private void setFontSize16(){
+        if (!SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").isEmpty()){
+            if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
+                pooja81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
+                pooja81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
+                pooja81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, applied to pooja91 of pooja9. Callable only after the "pooja9"
+     * branch has assigned it.
+     */
+    private void setFontSize17(){
+        if (!SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").isEmpty()){
+            if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
+                pooja91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
+                pooja91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
+                pooja91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, applied to pooja101 of pooja10. Callable only after the "pooja10"
+     * branch has assigned it.
+     */
+    private void setFontSize18(){
+        if (!SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").isEmpty()){
+            if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
+                pooja101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
+                pooja101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
+                pooja101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, applied to pooja111 of pooja11. Callable only after the "pooja11"
+     * branch has assigned it.
+     */
+    private void setFontSize19(){
+        if (!SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").isEmpty()){
+            if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
+                pooja111.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
+                pooja111.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
+                pooja111.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, applied to pooja121 of pooja12. Callable only after the "pooja12"
+     * branch has assigned it.
+     */
+    private void setFontSize20(){
+        if (!SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").isEmpty()){
+            if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("small")){
+                pooja121.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("medium")){
+                pooja121.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }else if (SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"").equalsIgnoreCase("large")){
+                pooja121.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             }
         }
     }

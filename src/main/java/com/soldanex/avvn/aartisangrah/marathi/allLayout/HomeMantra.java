@@ -18,8 +18,8 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 
 /**
- * Shows one of five mantra screens, picked by the "viewMantra" extra, each with a three-step text
- * size picker, a back control and a banner ad. The chosen size is saved under one key for all five
+ * Shows one of ten mantra screens, picked by the "viewMantra" extra, each with a three-step text
+ * size picker, a back control and a banner ad. The chosen size is saved under one key for all ten
  * screens, so a size picked on one screen also applies to the others when they open.
  */
 public class HomeMantra extends AppCompatActivity {
@@ -43,13 +43,14 @@ public class HomeMantra extends AppCompatActivity {
     private AdView adView;
     TextView mantra21,mantra22,mantra31,mantra32,mantra33,mantra34,mantra35,mantra36,mantra37,mantra38,mantra39,mantra310,mantra311,mantra312;
     TextView mantra41,mantra42,mantra43,mantra44,mantra51,mantra52,mantra53,mantra54;
+    TextView mantra61,mantra71,mantra81,mantra91,mantra101;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
         Intent intent = getIntent();
-        // The launching intent must carry this extra, set to one of "mantra1" to "mantra5". Any
+        // The launching intent must carry this extra, set to one of "mantra1" to "mantra10". Any
         // other value matches no branch below, so no layout is inflated and no listeners or ad are
         // set up.
         viewMantra=intent.getStringExtra("viewMantra");
@@ -381,6 +382,216 @@ public class HomeMantra extends AppCompatActivity {
                     onBackPressed();
                 }
             });
+        }else
+
+        if (viewMantra.equals("mantra6")){
+            // This layout must contain the shared ids plus mantra61.
+            setContentView(R.layout.mantra6);
+            backId = (LinearLayout) findViewById(R.id.backId);
+            mantra61 = (TextView) findViewById(R.id.mantra61);
+            llSmall = (LinearLayout) findViewById(R.id.llSmall);
+            llMedium = (LinearLayout) findViewById(R.id.llMedium);
+            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+
+                mantra61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                mantra61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                mantra61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+
+
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = (AdView) findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            // setFontSize5 serves the mantra6 layout.
+            setFontSize5();
+
+            backId.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View viewed) {
+                    onBackPressed();
+                }
+            });
+        }else
+
+        if (viewMantra.equals("mantra7")){
+            // This layout must contain the shared ids plus mantra71.
+            setContentView(R.layout.mantra7);
+            backId = (LinearLayout) findViewById(R.id.backId);
+            mantra71 = (TextView) findViewById(R.id.mantra71);
+            llSmall = (LinearLayout) findViewById(R.id.llSmall);
+            llMedium = (LinearLayout) findViewById(R.id.llMedium);
+            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+
+                mantra71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                mantra71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                mantra71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+
+
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = (AdView) findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            // setFontSize6 serves the mantra7 layout.
+            setFontSize6();
+
+            backId.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View viewed) {
+                    onBackPressed();
+                }
+            });
+        }else
+
+        if (viewMantra.equals("mantra8")){
+            // This layout must contain the shared ids plus mantra81.
+            setContentView(R.layout.mantra8);
+            backId = (LinearLayout) findViewById(R.id.backId);
+            mantra81 = (TextView) findViewById(R.id.mantra81);
+            llSmall = (LinearLayout) findViewById(R.id.llSmall);
+            llMedium = (LinearLayout) findViewById(R.id.llMedium);
+            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+
+                mantra81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                mantra81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                mantra81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+
+
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = (AdView) findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            // setFontSize7 serves the mantra8 layout.
+            setFontSize7();
+
+            backId.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View viewed) {
+                    onBackPressed();
+                }
+            });
+        }else
+
+        if (viewMantra.equals("mantra9")){
+            // This layout must contain the shared ids plus mantra91.
+            setContentView(R.layout.mantra9);
+            backId = (LinearLayout) findViewById(R.id.backId);
+            mantra91 = (TextView) findViewById(R.id.mantra91);
+            llSmall = (LinearLayout) findViewById(R.id.llSmall);
+            llMedium = (LinearLayout) findViewById(R.id.llMedium);
+            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+
+                mantra91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                mantra91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                mantra91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+
+
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = (AdView) findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            // setFontSize8 serves the mantra9 layout.
+            setFontSize8();
+
+            backId.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View viewed) {
+                    onBackPressed();
+                }
+            });
+        }else
+
+        if (viewMantra.equals("mantra10")){
+            // This layout must contain the shared ids plus mantra101.
+            setContentView(R.layout.mantra10);
+            backId = (LinearLayout) findViewById(R.id.backId);
+            mantra101 = (TextView) findViewById(R.id.mantra101);
+            llSmall = (LinearLayout) findViewById(R.id.llSmall);
+            llMedium = (LinearLayout) findViewById(R.id.llMedium);
+            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            llSmall.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+
+                mantra101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            llMedium.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+                mantra101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+            llLarge.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+                mantra101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+
+
+            MobileAds.initialize(this, new OnInitializationCompleteListener() {
+                @Override
+                public void onInitializationComplete(InitializationStatus initializationStatus) {
+                }
+            });
+            adView = (AdView) findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+            // setFontSize9 serves the mantra10 layout.
+            setFontSize9();
+
+            backId.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View viewed) {
+                    onBackPressed();
+                }
+            });
         }
 
     }
@@ -562,6 +773,121 @@ public class HomeMantra extends AppCompatActivity {
                         mantra52.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                         mantra53.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
                         mantra54.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+
+                    }
+
+                }
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, but for mantra61 on the mantra6 layout. Call it only after that
+     * field is assigned.
+     */
+    private void setFontSize5() {
+        if (!SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").isEmpty()) {
+            if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("small")) {
+                mantra61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+
+            } else {
+                if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("medium")) {
+                    mantra61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+
+                } else {
+                    if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("large")) {
+                        mantra61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+
+                    }
+
+                }
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, but for mantra71 on the mantra7 layout. Call it only after that
+     * field is assigned.
+     */
+    private void setFontSize6() {
+        if (!SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").isEmpty()) {
+            if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("small")) {
+                mantra71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+
+            } else {
+                if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("medium")) {
+                    mantra71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+
+                } else {
+                    if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("large")) {
+                        mantra71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+
+                    }
+
+                }
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, but for mantra81 on the mantra8 layout. Call it only after that
+     * field is assigned.
+     */
+    private void setFontSize7() {
+        if (!SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").isEmpty()) {
+            if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("small")) {
+                mantra81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+
+            } else {
+                if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("medium")) {
+                    mantra81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+
+                } else {
+                    if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("large")) {
+                        mantra81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+
+                    }
+
+                }
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, but for mantra91 on the mantra9 layout. Call it only after that
+     * field is assigned.
+     */
+    private void setFontSize8() {
+        if (!SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").isEmpty()) {
+            if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("small")) {
+                mantra91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+
+            } else {
+                if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("medium")) {
+                    mantra91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+
+                } else {
+                    if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("large")) {
+                        mantra91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+
+                    }
+
+                }
+            }
+        }
+    }
+    /**
+     * Same rules as setFontSize, but for mantra101 on the mantra10 layout. Call it only after that
+     * field is assigned.
+     */
+    private void setFontSize9() {
+        if (!SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").isEmpty()) {
+            if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("small")) {
+                mantra101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+
+            } else {
+                if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("medium")) {
+                    mantra101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+
+                } else {
+                    if (SharedPrefManager.getInstance(HomeMantra.this).get(SharedPrefManager.Key.FONT_SIZE, "").equalsIgnoreCase("large")) {
+                        mantra101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
 
                     }
 

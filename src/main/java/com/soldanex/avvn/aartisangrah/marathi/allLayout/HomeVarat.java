@@ -15,7 +15,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 
 /**
- * Shows one of five layouts, chosen by the "viewVarat" extra ("varat1" to "varat5"). Each layout
+ * Shows one of ten layouts, chosen by the "viewVarat" extra ("varat1" to "varat10"). Each layout
  * has a back row and small, medium and large buttons that change the text size of its views. The
  * chosen size is stored under one preference key, so a choice made on any layout also applies when
  * any of the others opens.
@@ -34,9 +34,10 @@ public class HomeVarat extends AppCompatActivity {
     TextView varat41,varat42,varat43,varat46,varat47;
     TextView varat51,varat52,varat53,varat54,varat55,varat56,varat57,varat58;
     TextView varat36,varat37,varat38,varat39,varat44,varat45;
+    TextView varat61,varat71,varat81,varat91,varat101;
 
     /**
-     * These are reassigned in whichever branch runs. So every one of the five layouts must contain
+     * These are reassigned in whichever branch runs. So every one of the ten layouts must contain
      * views with the ids backId, llSmall, llMedium and llLarge, or the calls on them will throw.
      */
     LinearLayout backId,llSmall,llMedium,llLarge;
@@ -53,7 +54,7 @@ public class HomeVarat extends AppCompatActivity {
         // the extra is absent, and the equals call below would then throw before any layout is
         // set.
         viewVarat=intent.getStringExtra("viewVarat");
-        // Only the five exact, case-sensitive values below are handled. Any other value matches no
+        // Only the ten exact, case-sensitive values below are handled. Any other value matches no
         // branch, so no content view is set and no listener is attached.
         if (viewVarat.equals("varat1")){
 
@@ -156,7 +157,7 @@ public class HomeVarat extends AppCompatActivity {
 
             });
 
-            // Each of the five layouts must contain an AdView with the id adView. A new AdRequest
+            // Each of the ten layouts must contain an AdView with the id adView. A new AdRequest
             // is built and loaded every time the activity is created.
             adView = (AdView)findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -184,7 +185,10 @@ public class HomeVarat extends AppCompatActivity {
             backId=(LinearLayout)findViewById(R.id.backId);
 
             varat21=(TextView)findViewById(R.id.varat21);
+            varat23=(TextView)findViewById(R.id.varat23);
             varat24=(TextView)findViewById(R.id.varat24);
+            varat25=(TextView)findViewById(R.id.varat25);
+            varat26=(TextView)findViewById(R.id.varat26);
             varat27=(TextView)findViewById(R.id.varat27);
 
 
@@ -275,6 +279,7 @@ public class HomeVarat extends AppCompatActivity {
             varat318=(TextView)findViewById(R.id.varat318);
             varat319=(TextView)findViewById(R.id.varat319);
             varat320 =(TextView)findViewById(R.id.varat320);
+            varat321=(TextView)findViewById(R.id.varat321);
 
             llSmall =(LinearLayout)findViewById(R.id.llSmall);
             llMedium =(LinearLayout)findViewById(R.id.llMedium);
@@ -385,7 +390,10 @@ public class HomeVarat extends AppCompatActivity {
             backId=(LinearLayout)findViewById(R.id.backId);
 
             varat41=(TextView)findViewById(R.id.varat41);
+            varat42=(TextView)findViewById(R.id.varat42);
             varat43=(TextView)findViewById(R.id.varat43);
+            varat44=(TextView)findViewById(R.id.varat44);
+            varat45=(TextView)findViewById(R.id.varat45);
             varat46=(TextView)findViewById(R.id.varat46);
             varat47=(TextView)findViewById(R.id.varat47);
 
@@ -524,6 +532,231 @@ public class HomeVarat extends AppCompatActivity {
 
             // Restores the stored size for layout varat5 once its eight views are looked up.
             setFontSize4();
+
+            backId.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onBackPressed();
+                }
+            });
+        }
+
+        else if (viewVarat.equals("varat6")){
+            // Layout varat6. This branch pairs with setFontSize5.
+            setContentView(R.layout.varat6);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            varat61=(TextView)findViewById(R.id.varat61);
+
+            llSmall =(LinearLayout)findViewById(R.id.llSmall);
+            llMedium =(LinearLayout)findViewById(R.id.llMedium);
+            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+
+            // Saves "small" and resizes the varat6 text view to categorySize1.
+            llSmall.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+
+                varat61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            // Saves "medium" and resizes the varat6 text view to categorySize2.
+            llMedium.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+
+                varat61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+
+            // Saves "large" and resizes the varat6 text view to categorySize3.
+            llLarge.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+
+                varat61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+
+            adView = (AdView)findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+
+            // Restores the stored size for layout varat6 once its view is looked up.
+            setFontSize5();
+
+            backId.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onBackPressed();
+                }
+            });
+        }
+
+        else if (viewVarat.equals("varat7")){
+            // Layout varat7. This branch pairs with setFontSize6.
+            setContentView(R.layout.varat7);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            varat71=(TextView)findViewById(R.id.varat71);
+
+            llSmall =(LinearLayout)findViewById(R.id.llSmall);
+            llMedium =(LinearLayout)findViewById(R.id.llMedium);
+            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+
+            // Saves "small" and resizes the varat7 text view to categorySize1.
+            llSmall.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+
+                varat71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            // Saves "medium" and resizes the varat7 text view to categorySize2.
+            llMedium.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+
+                varat71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+
+            // Saves "large" and resizes the varat7 text view to categorySize3.
+            llLarge.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+
+                varat71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+
+            adView = (AdView)findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+
+            // Restores the stored size for layout varat7 once its view is looked up.
+            setFontSize6();
+
+            backId.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onBackPressed();
+                }
+            });
+        }
+
+        else if (viewVarat.equals("varat8")){
+            // Layout varat8. This branch pairs with setFontSize7.
+            setContentView(R.layout.varat8);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            varat81=(TextView)findViewById(R.id.varat81);
+
+            llSmall =(LinearLayout)findViewById(R.id.llSmall);
+            llMedium =(LinearLayout)findViewById(R.id.llMedium);
+            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+
+            // Saves "small" and resizes the varat8 text view to categorySize1.
+            llSmall.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+
+                varat81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            // Saves "medium" and resizes the varat8 text view to categorySize2.
+            llMedium.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+
+                varat81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+
+            // Saves "large" and resizes the varat8 text view to categorySize3.
+            llLarge.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+
+                varat81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+
+            adView = (AdView)findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+
+            // Restores the stored size for layout varat8 once its view is looked up.
+            setFontSize7();
+
+            backId.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onBackPressed();
+                }
+            });
+        }
+
+        else if (viewVarat.equals("varat9")){
+            // Layout varat9. This branch pairs with setFontSize8.
+            setContentView(R.layout.varat9);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            varat91=(TextView)findViewById(R.id.varat91);
+
+            llSmall =(LinearLayout)findViewById(R.id.llSmall);
+            llMedium =(LinearLayout)findViewById(R.id.llMedium);
+            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+
+            // Saves "small" and resizes the varat9 text view to categorySize1.
+            llSmall.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+
+                varat91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            // Saves "medium" and resizes the varat9 text view to categorySize2.
+            llMedium.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+
+                varat91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+
+            // Saves "large" and resizes the varat9 text view to categorySize3.
+            llLarge.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+
+                varat91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+
+            adView = (AdView)findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+
+            // Restores the stored size for layout varat9 once its view is looked up.
+            setFontSize8();
+
+            backId.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    onBackPressed();
+                }
+            });
+        }
+
+        else if (viewVarat.equals("varat10")){
+            // Layout varat10. This branch pairs with setFontSize9.
+            setContentView(R.layout.varat10);
+            backId=(LinearLayout)findViewById(R.id.backId);
+            varat101=(TextView)findViewById(R.id.varat101);
+
+            llSmall =(LinearLayout)findViewById(R.id.llSmall);
+            llMedium =(LinearLayout)findViewById(R.id.llMedium);
+            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+
+            // Saves "small" and resizes the varat10 text view to categorySize1.
+            llSmall.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
+
+                varat101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            });
+            // Saves "medium" and resizes the varat10 text view to categorySize2.
+            llMedium.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"medium");
+
+                varat101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            });
+
+            // Saves "large" and resizes the varat10 text view to categorySize3.
+            llLarge.setOnClickListener(v -> {
+                SharedPrefManager.getInstance(HomeVarat.this).set(SharedPrefManager.Key.FONT_SIZE,"large");
+
+                varat101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            });
+
+            adView = (AdView)findViewById(R.id.adView);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
+
+            // Restores the stored size for layout varat10 once its view is looked up.
+            setFontSize9();
 
             backId.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -836,6 +1069,131 @@ public class HomeVarat extends AppCompatActivity {
 
 
 
+            }
+        }
+
+    }
+
+    /**
+     * Applies the stored text size to varat61, the view of layout varat6. Call it only from the
+     * "varat6" branch, after that lookup.
+     */
+    private void setFontSize5() {
+
+        // An empty result means no size was ever chosen, so the varat6 view keeps its XML size.
+        String language=SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"");
+
+        if (!language.isEmpty()){
+            String font=SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"");
+            // The match ignores case. Unknown stored values leave the view as it is.
+            if (font.equalsIgnoreCase("small")){
+                varat61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }
+            else if (font.equalsIgnoreCase("medium")) {
+                varat61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }
+            else if (font.equalsIgnoreCase("large")){
+                varat61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+
+    }
+
+    /**
+     * Applies the stored text size to varat71, the view of layout varat7. Call it only from the
+     * "varat7" branch, after that lookup.
+     */
+    private void setFontSize6() {
+
+        // An empty result means no size was ever chosen, so the varat7 view keeps its XML size.
+        String language=SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"");
+
+        if (!language.isEmpty()){
+            String font=SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"");
+            // The match ignores case. Unknown stored values leave the view as it is.
+            if (font.equalsIgnoreCase("small")){
+                varat71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }
+            else if (font.equalsIgnoreCase("medium")) {
+                varat71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }
+            else if (font.equalsIgnoreCase("large")){
+                varat71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+
+    }
+
+    /**
+     * Applies the stored text size to varat81, the view of layout varat8. Call it only from the
+     * "varat8" branch, after that lookup.
+     */
+    private void setFontSize7() {
+
+        // An empty result means no size was ever chosen, so the varat8 view keeps its XML size.
+        String language=SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"");
+
+        if (!language.isEmpty()){
+            String font=SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"");
+            // The match ignores case. Unknown stored values leave the view as it is.
+            if (font.equalsIgnoreCase("small")){
+                varat81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }
+            else if (font.equalsIgnoreCase("medium")) {
+                varat81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }
+            else if (font.equalsIgnoreCase("large")){
+                varat81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+
+    }
+
+    /**
+     * Applies the stored text size to varat91, the view of layout varat9. Call it only from the
+     * "varat9" branch, after that lookup.
+     */
+    private void setFontSize8() {
+
+        // An empty result means no size was ever chosen, so the varat9 view keeps its XML size.
+        String language=SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"");
+
+        if (!language.isEmpty()){
+            String font=SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"");
+            // The match ignores case. Unknown stored values leave the view as it is.
+            if (font.equalsIgnoreCase("small")){
+                varat91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }
+            else if (font.equalsIgnoreCase("medium")) {
+                varat91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }
+            else if (font.equalsIgnoreCase("large")){
+                varat91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
+            }
+        }
+
+    }
+
+    /**
+     * Applies the stored text size to varat101, the view of layout varat10. Call it only from the
+     * "varat10" branch, after that lookup.
+     */
+    private void setFontSize9() {
+
+        // An empty result means no size was ever chosen, so the varat10 view keeps its XML size.
+        String language=SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"");
+
+        if (!language.isEmpty()){
+            String font=SharedPrefManager.getInstance(this).get(SharedPrefManager.Key.FONT_SIZE,"");
+            // The match ignores case. Unknown stored values leave the view as it is.
+            if (font.equalsIgnoreCase("small")){
+                varat101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
+            }
+            else if (font.equalsIgnoreCase("medium")) {
+                varat101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
+            }
+            else if (font.equalsIgnoreCase("large")){
+                varat101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             }
         }
 

@@ -25,7 +25,7 @@ import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import java.util.ArrayList;
 
 /**
- * Grid of mantras. Tapping one opens AllMantra, and three buttons set the stored font size.
+ * Grid of mantras. Tapping one opens HomeMantra, and three buttons set the stored font size.
  */
 public class Mantra extends AppCompatActivity {
     RecyclerView RecyclerViewAllLayoutMantra;
@@ -100,7 +100,7 @@ public class Mantra extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // onResume runs again on each return from AllMantra. Without clearing, the nine entries
+        // onResume runs again on each return from HomeMantra. Without clearing, the nine entries
         // would be added again each time.
         dataholderAllMantra.clear();
         dataholderAllMantra.add(new MantraModel("गायत्री मंत्र", R.mipmap.cgaytrimaa));
@@ -114,13 +114,14 @@ public class Mantra extends AppCompatActivity {
         dataholderAllMantra.add(new MantraModel("गूरू मंत्र", R.drawable.mantra_10));
 
 
-        // Built anew on every resume. The clicked value is passed on unchanged as the "position"
-        // extra.
+        // Built anew on every resume. Entries 0 to 2 are layouts mantra1 to mantra3 and entry 3
+        // is mantra5 (mantra4 is only on Home's row), so entry n from 3 on is layout mantra(n+2).
         adapter = new AllMantraAdapter(this, dataholderAllMantra, new MantraClick() {
             @Override
             public void onClick(String position) {
-                Intent i = new Intent(Mantra.this, AllMantra.class);
-                i.putExtra("position", position);
+                int n = Integer.parseInt(position);
+                Intent i = new Intent(Mantra.this, HomeMantra.class);
+                i.putExtra("viewMantra", "mantra" + (n < 3 ? n + 1 : n + 2));
                 startActivity(i);
             }
         });

@@ -25,7 +25,7 @@ import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import java.util.ArrayList;
 
 /**
- * Grid of pooja titles with images. Tapping one opens AllPooja, and three buttons change the
+ * Grid of pooja titles with images. Tapping one opens AllSathapan, and three buttons change the
  * stored font size.
  */
 public class Pooja extends AppCompatActivity {
@@ -103,7 +103,7 @@ public class Pooja extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Returning from AllPooja calls onResume again. Clearing first keeps the twelve entries
+        // Returning from AllSathapan calls onResume again. Clearing first keeps the twelve entries
         // from being added twice.
         dataholderAllPooja.clear();
         // Grid cells follow the order of these calls.
@@ -120,12 +120,13 @@ public class Pooja extends AppCompatActivity {
         dataholderAllPooja.add(new PoojaModel("सत्यनारायण पूजा विधि", R.drawable.puja_11));
         dataholderAllPooja.add(new PoojaModel("लक्ष्मी पूजा विधि", R.drawable.puja_12));
 
-        // A new adapter per resume. The click value goes to AllPooja unchanged under "position".
+        // A new adapter per resume. Entry 0 is the Ganesh sthapana pooja, which AllSathapan shows
+        // under "llsathapan9"; entry n from 1 on is layout pooja(n+1).
         adapter = new AllPoojaAdapter(this, dataholderAllPooja, new PoojaClick() {
             @Override
             public void onClick(String position) {
-                Intent i = new Intent(Pooja.this, AllPooja.class);
-                i.putExtra("position", position);
+                Intent i = new Intent(Pooja.this, AllSathapan.class);
+                i.putExtra("ganashaSathapan", position.equals("0") ? "llsathapan9" : "pooja" + (Integer.parseInt(position) + 1));
                 startActivity(i);
             }
         });

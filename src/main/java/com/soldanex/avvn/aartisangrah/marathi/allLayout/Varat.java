@@ -25,7 +25,7 @@ import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 import java.util.ArrayList;
 
 /**
- * Grid of vrat stories. Tapping one opens AllVarat, and three buttons set the stored font size.
+ * Grid of vrat stories. Tapping one opens HomeVarat, and three buttons set the stored font size.
  */
 public class Varat extends AppCompatActivity {
     RecyclerView RecyclerViewAllLayoutVarat;
@@ -103,7 +103,7 @@ public class Varat extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // onResume runs on every return from AllVarat. Without clearing, the ten entries would be
+        // onResume runs on every return from HomeVarat. Without clearing, the ten entries would be
         // added again.
         dataholderAllVarat.clear();
         dataholderAllVarat.add(new VaratModel("सोळा सोमवारची व्रत कथा", R.drawable.aarti_6));
@@ -118,13 +118,13 @@ public class Varat extends AppCompatActivity {
         dataholderAllVarat.add(new VaratModel("ऋषिपंचमीची कहाणी", R.drawable.vrat_10));
 
 
-        // Rebuilt on each resume. The clicked value is forwarded unchanged as the "position"
+        // Rebuilt on each resume. Entry n opens layout varat(n+1), passed as the "viewVarat"
         // extra.
         adapter = new AllVaratAdapter(this, dataholderAllVarat, new VaratClick() {
             @Override
             public void onClick(String position) {
-                Intent i = new Intent(Varat.this, AllVarat.class);
-                i.putExtra("position", position);
+                Intent i = new Intent(Varat.this, HomeVarat.class);
+                i.putExtra("viewVarat", "varat" + (Integer.parseInt(position) + 1));
                 startActivity(i);
             }
         });

@@ -67,7 +67,7 @@ import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.activity.BHomePage;
 import com.soldanex.avvn.aartisangrah.activity.Blog;
 import com.soldanex.avvn.aartisangrah.activity.Disclaimer;
-import com.soldanex.avvn.aartisangrah.activity.E_ChalisaHomePage;
+import com.soldanex.avvn.aartisangrah.marathi.allLayout.AllChalisa;
 import com.soldanex.avvn.aartisangrah.activity.JaapListing;
 import com.soldanex.avvn.aartisangrah.activity.LuckyNumber;
 import com.soldanex.avvn.aartisangrah.activity.Navaraatri;
@@ -89,7 +89,7 @@ import com.soldanex.avvn.aartisangrah.marathi.allLayout.Chalisa;
 import com.soldanex.avvn.aartisangrah.marathi.allLayout.HomeAarti;
 import com.soldanex.avvn.aartisangrah.marathi.allLayout.HomeBhajan;
 import com.soldanex.avvn.aartisangrah.marathi.allLayout.HomeMantra;
-import com.soldanex.avvn.aartisangrah.marathi.allLayout.HomePooja;
+import com.soldanex.avvn.aartisangrah.marathi.allLayout.AllSathapan;
 import com.soldanex.avvn.aartisangrah.marathi.allLayout.HomeVarat;
 import com.soldanex.avvn.aartisangrah.marathi.allLayout.Mantra;
 import com.soldanex.avvn.aartisangrah.marathi.allLayout.Pooja;
@@ -430,7 +430,7 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
                 // Online, the share image is fetched, or reused from disk, and sent as an
                 // attachment. Offline, only the text and store link are shared.
                 if (NetworkAvailability.isNetworkAvailable(Home.this)) {
-                    download("https://www.devotional-app.example/images/notification/share_img.jpg", "JPEG_" + System.currentTimeMillis() + "_" + ".jpg");
+                    download(APIClient.onServer("https://www.devotional-app.example/images/notification/share_img.jpg"), "JPEG_" + System.currentTimeMillis() + "_" + ".jpg");
                 } else {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
@@ -607,25 +607,25 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
         webview.getSettings().setAllowFileAccess(true);
         webview.getSettings().setDomStorageEnabled(true);
         // Runs only from the online branch of findViewById.
-        webview.loadUrl("https://www.devotional-app.example/admin/api/panchang/panchang.html");
+        webview.loadUrl(APIClient.onServer("https://www.devotional-app.example/admin/api/panchang/panchang.html"));
     }
 
     /**
-     * Positions 0 to 4 open E_ChalisaHomePage with the key for that chalisa, and 5 opens the
+     * Positions 0 to 4 open AllChalisa at that chalisa, and 5 opens the
      * category list. Any other position does nothing.
      */
     @Override
     public void onChalisaClick(int position) {
         if (position == 0) {
-            startActivity(new Intent(Home.this, E_ChalisaHomePage.class).putExtra("viewChalisa", "chalisaHanumanji"));
+            startActivity(new Intent(Home.this, AllChalisa.class).putExtra("position", "0"));
         } else if (position == 1) {
-            startActivity(new Intent(Home.this, E_ChalisaHomePage.class).putExtra("viewChalisa", "chalisaDurgaMaa"));
+            startActivity(new Intent(Home.this, AllChalisa.class).putExtra("position", "1"));
         } else if (position == 2) {
-            startActivity(new Intent(Home.this, E_ChalisaHomePage.class).putExtra("viewChalisa", "chalisaShivji"));
+            startActivity(new Intent(Home.this, AllChalisa.class).putExtra("position", "2"));
         } else if (position == 3) {
-            startActivity(new Intent(Home.this, E_ChalisaHomePage.class).putExtra("viewChalisa", "chalisaLaxmiMaa"));
+            startActivity(new Intent(Home.this, AllChalisa.class).putExtra("position", "3"));
         } else if (position == 4) {
-            startActivity(new Intent(Home.this, E_ChalisaHomePage.class).putExtra("viewChalisa", "chalisaVishnuJi"));
+            startActivity(new Intent(Home.this, AllChalisa.class).putExtra("position", "4"));
         } else if (position == 5) {
             startActivity(new Intent(Home.this, ChalisaCategoryActivity.class));
         }
@@ -633,7 +633,8 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
 
     /**
      * The extra is 1-based while the position is 0-based: position 0 sends "aarti1" and position 4
-     * sends "aarti5". The mantra, bhajan, varat and pooja handlers below follow the same pattern.
+     * sends "aarti5". The mantra, bhajan and varat handlers below follow the same pattern; the pooja
+     * handler sends AllSathapan's keys, "llsathapan9" for row 0 and "pooja2" to "pooja5" after it.
      */
     @Override
     public void onArtiClick(int position) {
@@ -707,15 +708,15 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
     public void onPoojaClick(int position) {
 
         if (position == 0) {
-            startActivity(new Intent(Home.this, HomePooja.class).putExtra("viewPooja", "pooja1"));
+            startActivity(new Intent(Home.this, AllSathapan.class).putExtra("ganashaSathapan", "llsathapan9"));
         } else if (position == 1) {
-            startActivity(new Intent(Home.this, HomePooja.class).putExtra("viewPooja", "pooja2"));
+            startActivity(new Intent(Home.this, AllSathapan.class).putExtra("ganashaSathapan", "pooja2"));
         } else if (position == 2) {
-            startActivity(new Intent(Home.this, HomePooja.class).putExtra("viewPooja", "pooja3"));
+            startActivity(new Intent(Home.this, AllSathapan.class).putExtra("ganashaSathapan", "pooja3"));
         } else if (position == 3) {
-            startActivity(new Intent(Home.this, HomePooja.class).putExtra("viewPooja", "pooja4"));
+            startActivity(new Intent(Home.this, AllSathapan.class).putExtra("ganashaSathapan", "pooja4"));
         } else if (position == 4) {
-            startActivity(new Intent(Home.this, HomePooja.class).putExtra("viewPooja", "pooja5"));
+            startActivity(new Intent(Home.this, AllSathapan.class).putExtra("ganashaSathapan", "pooja5"));
         } else if (position == 5) {
             startActivity(new Intent(Home.this, Pooja.class));
         }

@@ -1,0 +1,28 @@
+// Stand-in for Google Mobile Ads' MobileAds (com.google.android.gms.ads): initialisation with no ad service behind it.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class MobileAds {
+
+    private MobileAds() {
+    }
+
+    /** Nothing needs starting; completion is reported on the main looper, as the real start-up is asynchronous. */
+    public static void initialize(Context context, final OnInitializationCompleteListener listener) {
+        if (listener == null) {
+            return;
+        }
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                listener.onInitializationComplete(new InitializationStatus());
+            }
+        });
+    }
+}
