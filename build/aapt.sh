@@ -21,11 +21,15 @@ for d in "$t"/aars/*/; do
     pkgs=$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)
   fi
 done
-aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" \
-  -I /usr/share/android-framework-res/framework-res.apk -S "$base/src/main/res" "${res[@]}" \
-  --extra-packages "$pkgs" -J "$t/generated-sources/r" -F "$t/resources.ap_"
 cat > "$t/classes/com/android/tools/test_config.properties" <<END
 android_merged_manifest=$base/src/main/AndroidManifest.xml
 android_resource_apk=$t/resources.ap_
 android_custom_package=com.soldanex.avvn.aartisangrah
 END
+# aapt runs again only when the app's resources or manifest changed, so that unchanged R sources are not recompiled.
+if [ -f "$t/resources.ap_" ] && [ -z "$(find "$base/src/main/res" "$base/src/main/AndroidManifest.xml" -newer "$t/resources.ap_" -print -quit)" ]; then
+  exit 0
+fi
+aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" \
+  -I /usr/share/android-framework-res/framework-res.apk -S "$base/src/main/res" "${res[@]}" \
+  --extra-packages "$pkgs" -J "$t/generated-sources/r" -F "$t/resources.ap_"
