@@ -117,6 +117,7 @@ public class Wallpaper extends AppCompatActivity {
 
                 // A total_records of zero means the request returned nothing to show.
                 if (response.body().getTotal_records() == 0) {
+                    dialog.dismiss();
                     tvNoWallpaper.setVisibility(View.VISIBLE);
                 } else {
                     dialog.dismiss();

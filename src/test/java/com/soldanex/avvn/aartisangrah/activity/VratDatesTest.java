@@ -1,14 +1,11 @@
 package com.soldanex.avvn.aartisangrah.activity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
-import android.widget.TextView;
+import android.content.Context;
+import android.net.ConnectivityManager;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.gms.ads.AdView;
+import com.soldanex.avvn.aartisangrah.Rows;
 import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.TestServer;
 
@@ -16,11 +13,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
+/** J18: the Hindi vrat date screens list the server's months and dates, a banner every fourth row. */
 @RunWith(RobolectricTestRunner.class)
 public class VratDatesTest {
     StandInServer server;
@@ -36,14 +34,24 @@ public class VratDatesTest {
     }
 
     @Test
-    public void amaavasyaListsTheServersMonthsWithABannerEveryFourthRow() {
-        Amaavasya screen = Robolectric.buildActivity(Amaavasya.class).setup().get();
-        RecyclerView list = screen.findViewById(R.id.recyclerAmaavasya);
-        TestServer.waitFor(() -> list.getAdapter() != null);
-        TextView title = screen.findViewById(R.id.tvtitleamaavasya);
-        assertTrue(title.getText().length() > 0);
-        assertEquals(View.GONE, screen.findViewById(R.id.rlnoInetwork).getVisibility());
-        assertTrue(screen.list.get(0) instanceof AdView);
-        assertTrue(screen.list.get(4) instanceof AdView);
+    public void vratScreensListTheServersMonthsAndDatesWithABannerEveryFourthRow() throws Exception {
+        Rows.assertShowsDataFile(Amaavasya.class, R.id.tvtitleamaavasya, R.id.recyclerAmaavasya,
+                "admin/api/vrat/hindi/amavasya_hindi.json", "Amayasha_2022");
+        Rows.assertShowsDataFile(Poornima.class, R.id.tvtitlepoornima, R.id.recyclerPoornima,
+                "admin/api/vrat/hindi/purnima_hindi.json", "Purnima_2022");
+        Rows.assertShowsDataFile(Pradosh.class, R.id.tvtitlepradosh, R.id.recyclerPradosh,
+                "admin/api/vrat/hindi/paridosh_hindi.json", "Pradosha_2022");
+        Rows.assertShowsDataFile(Shivaraatri.class, R.id.tvtitleshivaraatri, R.id.recyclerShivaraatri,
+                "admin/api/vrat/hindi/shivratri_hindi.json", "Shivratri_2022");
+    }
+
+    @Test
+    public void withNoNetworkTheScreensShowTheirNoInternetView() {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        Rows.assertShowsNoInternet(Amaavasya.class, R.id.recyclerAmaavasya);
+        Rows.assertShowsNoInternet(Poornima.class, R.id.recyclerPoornima);
+        Rows.assertShowsNoInternet(Pradosh.class, R.id.recyclerPradosh);
+        Rows.assertShowsNoInternet(Shivaraatri.class, R.id.recyclerShivaraatri);
     }
 }
