@@ -162,6 +162,7 @@ public class SliderImageAdapter extends
                 else if (sliderItem.getOpen_page_id().equalsIgnoreCase("Calender_13")){
                     Intent i = new Intent(context, SelectDate.class);
                     i.putExtra("viewAarti", "kanhaJi");
+                    i.putExtra("page", "hindi");
                     context.startActivity(i);
                 }
                 else if (sliderItem.getOpen_page_id().equalsIgnoreCase("Wallpaper_14")){
