@@ -1111,7 +1111,8 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
 
     /**
      * Resolves the file name that download saves under. It connects to the URL and reads
-     * Content-Disposition, falling back to a time-stamped name, and returns null on failure.
+     * Content-Disposition, falling back to a time-stamped name, also when the header names no
+     * file or the lookup fails.
      */
     static class GetFileInfo extends AsyncTask<String, Integer, String> {
         @Override
@@ -1122,7 +1123,7 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
                 conection.connect();
                 conection.setInstanceFollowRedirects(false);
                 String disposition;
-                if (conection.getHeaderField("Content-Disposition") != null) {
+                if (conection.getHeaderField("Content-Disposition") != null && conection.getHeaderField("Content-Disposition").contains("filename=")) {
                     disposition = conection.getHeaderField("Content-Disposition");
                     // Everything after the first "filename=" is kept. For example, the header
                     // attachment; filename="share_img.jpg" yields "share_img.jpg" with its quotes;
@@ -1147,8 +1148,8 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
                 e1.printStackTrace();
             } catch (IOException ignored) {
             }
-            // Reached only on an I/O or URL failure; download then receives null as the file name.
-            return null;
+            // Reached only on an I/O or URL failure; the generated name is used then too.
+            return new SimpleDateFormat("yyyyMMddHHmm").format(new Date()) + "_image.png";
         }
     }
 

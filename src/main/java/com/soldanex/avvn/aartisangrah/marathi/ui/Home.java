@@ -851,14 +851,14 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
 
     /**
      * Static, so the task holds no reference to the activity. It opens a connection only to read
-     * the response headers and derive a file name. It returns null when the URL is malformed or an
-     * IOException is thrown.
+     * the response headers and derive a file name. When the URL is malformed or an IOException is
+     * thrown, the timestamped name is returned.
      */
     static class GetFileInfo extends AsyncTask<String, Integer, String> {
 
         @Override
         protected String doInBackground(String... strings) {
-            String fileName = null;
+            String fileName = new SimpleDateFormat("yyyyMMddHHmm").format(new Date()) + "_image.png";
 
             try {
                 URL url = new URL(strings[0]);
@@ -867,7 +867,7 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
                 urlConnection.setInstanceFollowRedirects(false);
 
                 // name from Content-Disposition, otherwise a timestamped name
-                if (urlConnection.getHeaderField("Content-Disposition") != null) {
+                if (urlConnection.getHeaderField("Content-Disposition") != null && urlConnection.getHeaderField("Content-Disposition").contains("filename=")) {
                     String depo = urlConnection.getHeaderField("Content-Disposition");
                     // Keeps the text after the first "filename=" and strips double quotes and
                     // surrounding spaces. Example: attachment; filename="share.jpg" gives
