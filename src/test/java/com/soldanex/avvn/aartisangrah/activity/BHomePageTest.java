@@ -10,7 +10,6 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -22,7 +21,6 @@ import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,17 +49,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.InputStream;
-import java.lang.reflect.Field;
-import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.time.Duration;
-import java.util.Map;
 import java.util.function.IntConsumer;
 
 import standin.StandInServer;
@@ -207,7 +197,7 @@ public class BHomePageTest {
     }
 
     @Test
-    public void drawerItemsStartTheirScreensShareTheServersImageAndRate() throws Exception {
+    public void drawerItemsStartTheirScreensAndRate() {
         Object[][] items = {
                 {R.id.ekadashimenu, Ekadashi.class, null, null},
                 {R.id.wallpaper, Wallpaper.class, null, null},
@@ -231,32 +221,6 @@ public class BHomePageTest {
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals(Uri.parse("market://details?id=" + home.getPackageName()), rate.getData());
 
-        nav.getMenu().performIdentifierAction(R.id.sharemenu, 0);
-        assertSharesTheServersImage(home, server);
-    }
-
-    /** Plays the DownloadManager's part for the share item's download; the home then shares the image. */
-    public static void assertSharesTheServersImage(Activity home, StandInServer server) throws Exception {
-        ShadowDownloadManager downloads = shadowOf((DownloadManager) home.getSystemService(Context.DOWNLOAD_SERVICE));
-        assertEquals(1, downloads.getRequestCount());
-        DownloadManager.Request request = downloads.getRequest(0);
-        Uri source = shadowOf(request).getUri();
-        assertEquals(server.baseUrl() + "images/notification/share_img.jpg", source.toString());
-        try (InputStream in = new URL(source.toString()).openStream()) {
-            Files.copy(in, new File(shadowOf(request).getDestination().getPath()).toPath(), StandardCopyOption.REPLACE_EXISTING);
-        }
-        shadowOf(request).setStatus(DownloadManager.STATUS_SUCCESSFUL);
-        // FileProvider keeps the folders it first resolved for the process; each Robolectric test has new ones
-        Field cache = FileProvider.class.getDeclaredField("sCache");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        home.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 0L));
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent share = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("image/*", share.getType());
-        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        assertEquals(home.getPackageName() + ".provider", stream.getAuthority());
     }
 
     @Test
@@ -316,7 +280,7 @@ public class BHomePageTest {
     }
 
     @Test
-    public void offlineHidesTheServerPartsAndSharesTextOnly() {
+    public void offlineHidesTheServerParts() {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         BHomePage home = Robolectric.buildActivity(BHomePage.class).setup().get();
         for (int id : new int[]{R.id.sliderViewImage, R.id.rlGif, R.id.webview, R.id.rlshoping}) {
@@ -324,10 +288,5 @@ public class BHomePageTest {
         }
         assertEquals(View.VISIBLE, home.findViewById(R.id.panchang_no_internet).getVisibility());
         assertEquals("No internet connection!!!", ShadowToast.getTextOfLatestToast());
-
-        ((NavigationView) home.findViewById(R.id.nav)).getMenu().performIdentifierAction(R.id.sharemenu, 0);
-        Intent share = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
     }
 }

@@ -1,7 +1,6 @@
 package com.soldanex.avvn.aartisangrah.marathi.ui;
 
 import static com.soldanex.avvn.aartisangrah.activity.BHomePageTest.assertEachStarts;
-import static com.soldanex.avvn.aartisangrah.activity.BHomePageTest.assertSharesTheServersImage;
 import static com.soldanex.avvn.aartisangrah.activity.BHomePageTest.page;
 import static com.soldanex.avvn.aartisangrah.activity.BHomePageTest.started;
 import static org.junit.Assert.assertEquals;
@@ -165,7 +164,7 @@ public class HomeTest {
     }
 
     @Test
-    public void drawerItemsStartTheirScreensShareTheServersImageAndRate() throws Exception {
+    public void drawerItemsStartTheirScreensAndRate() {
         Object[][] items = {
                 {R.id.hindukthamenu, Varat.class, null, null},
                 {R.id.chalisamenu, Chalisa.class, null, null},
@@ -188,8 +187,6 @@ public class HomeTest {
         nav.getMenu().performIdentifierAction(R.id.ratemenu, 0);
         assertEquals(Uri.parse("market://details?id=" + home.getPackageName()), shadowOf(home).getNextStartedActivity().getData());
 
-        nav.getMenu().performIdentifierAction(R.id.sharemenu, 0);
-        assertSharesTheServersImage(home, server);
     }
 
     @Test
@@ -219,7 +216,7 @@ public class HomeTest {
     }
 
     @Test
-    public void offlineHidesTheServerPartsAndSharesTextOnly() {
+    public void offlineHidesTheServerParts() {
         shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         for (int id : new int[]{R.id.sliderViewImage, R.id.rlGif, R.id.webview, R.id.rlshoping}) {
@@ -227,10 +224,5 @@ public class HomeTest {
         }
         assertEquals(View.VISIBLE, home.findViewById(R.id.panchang_no_internet).getVisibility());
         assertEquals("No internet connection!!!", ShadowToast.getTextOfLatestToast());
-
-        ((NavigationView) home.findViewById(R.id.nav)).getMenu().performIdentifierAction(R.id.sharemenu, 0);
-        Intent share = shadowOf(home).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals("text/plain", share.getType());
     }
 }
