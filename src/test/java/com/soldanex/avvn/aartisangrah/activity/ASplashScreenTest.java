@@ -56,7 +56,6 @@ public class ASplashScreenTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-7");
         prefs = SharedPrefManager.getInstance(app);
-        prefs.clear();
     }
 
     @After

@@ -33,7 +33,6 @@ public class HomeShareTest {
     @Before
     public void start() {
         server = TestServer.start();
-        NavaraatriTest.forgetProviderRoots();
     }
 
     @After

@@ -18,7 +18,6 @@ import com.soldanex.avvn.aartisangrah.adapter.RateVideoGameAdapter;
 import com.soldanex.avvn.aartisangrah.model.JaapModel;
 import com.soldanex.avvn.aartisangrah.services.APIClient;
 import com.soldanex.avvn.aartisangrah.services.APIInterface;
-import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,14 +45,11 @@ public class JaapNaamScreenTest {
         server = TestServer.start();
         jaaps = serverJaaps();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).set(SharedPrefManager.Key.HINT, false);
     }
 
     @After
     public void stop() {
         server.stop();
-        // The manager is one instance for the whole run: leave the hint as a first visit finds it.
-        SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).set(SharedPrefManager.Key.HINT, false);
     }
 
     /** The jaap entries JaapListing lists: the server's jaap.json through the app's own API. */

@@ -17,7 +17,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldanex.avvn.aartisangrah.R;
@@ -31,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.IOException;
@@ -41,7 +39,6 @@ import java.net.InetSocketAddress;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.Map;
 
 import standin.StandInServer;
 
@@ -54,7 +51,6 @@ public class NavaraatriTest {
     @Before
     public void start() {
         server = TestServer.start();
-        forgetProviderRoots();
     }
 
     @After
@@ -160,11 +156,6 @@ public class NavaraatriTest {
         int size = View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY);
         list.measure(size, size);
         list.layout(0, 0, 20000, 20000);
-    }
-
-    /** FileProvider keeps the roots it read in a static cache; each test has its own files folder. */
-    static void forgetProviderRoots() {
-        ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
     }
 
     static void goOffline() {

@@ -37,7 +37,6 @@ public class TampleTest {
     @Before
     public void start() {
         server = TestServer.start();
-        NavaraatriTest.forgetProviderRoots();
         temples = Robolectric.buildActivity(Tample.class).setup().get();
         zones = temples.findViewById(R.id.RecyclerDirection);
         rows = temples.findViewById(R.id.RecyclerDirectionitem);

@@ -21,10 +21,7 @@ import com.soldanex.avvn.aartisangrah.activity.G_MantraAllLayout;
 import com.soldanex.avvn.aartisangrah.activity.H_VaratKathaAllLayout;
 import com.soldanex.avvn.aartisangrah.activity.H_VaratKathaHomePage;
 import com.soldanex.avvn.aartisangrah.marathi.allLayout.AllChalisa;
-import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,12 +39,6 @@ public class HindiReadersTest {
             "esantoshi1"};
     static final String[] KATHA = {"kshiv1", "khnuman1", "kbudgvar1", "kguruvar1", "kshuuvar1", "kshani1", "kravivar1",
             "ksatyanaray1", "kmahasivrati1", "kkarwachauth1"};
-
-    @Before
-    @After
-    public void noStoredSize() {
-        SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).clear();
-    }
 
     /** Opens a list screen, taps its entry n as the user would (the adapter binds the row, its click view is clicked). */
     public static Intent tap(Activity list, int recyclerId, int clickId, int n) {

@@ -15,10 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.marathi.ui.GanashaSathapan;
-import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,12 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MarathiReadersTest {
-
-    @Before
-    @After
-    public void noStoredSize() {
-        SharedPrefManager.getInstance(RuntimeEnvironment.getApplication()).clear();
-    }
 
     /** Builds a list screen and checks how many entries it offers. */
     static <T extends Activity> T list(Class<T> screen, int recyclerId, int entries) {

@@ -17,7 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,14 +31,8 @@ public class TextSizeTest {
     SharedPrefManager prefs;
 
     @Before
-    public void noStoredSize() {
+    public void start() {
         prefs = SharedPrefManager.getInstance(RuntimeEnvironment.getApplication());
-        prefs.clear();
-    }
-
-    @After
-    public void forgetSize() {
-        prefs.clear();
     }
 
     @Test
