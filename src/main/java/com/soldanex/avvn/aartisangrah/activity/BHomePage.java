@@ -1140,15 +1140,13 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
                         return fileName;
                     }
                 }
-                // The fallback name is a 12-digit year-to-minute stamp plus "_image.png". Two
-                // shares within the same minute get the same name, so the second one finds the
-                // first file and reuses it.
-                return new SimpleDateFormat("yyyyMMddHHmm").format(new Date()) + "_image.png";
             } catch (MalformedURLException e1) {
                 e1.printStackTrace();
             } catch (IOException ignored) {
             }
-            // Reached only on an I/O or URL failure; the generated name is used then too.
+            // Reached when the header names no file and on an I/O or URL failure. The fallback name
+            // is a 12-digit year-to-minute stamp plus "_image.png". Two shares within the same
+            // minute get the same name, so the second one finds the first file and reuses it.
             return new SimpleDateFormat("yyyyMMddHHmm").format(new Date()) + "_image.png";
         }
     }

@@ -858,6 +858,10 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
 
         @Override
         protected String doInBackground(String... strings) {
+            // Fallback name, kept when the header names no file and on an I/O or URL failure: a
+            // twelve-digit minute stamp in the device's default time zone, followed by _image.png.
+            // Repeated shares within the same minute therefore get the same name and reuse the file
+            // already on disk.
             String fileName = new SimpleDateFormat("yyyyMMddHHmm").format(new Date()) + "_image.png";
 
             try {
@@ -874,11 +878,6 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
                     // share.jpg.
                     String depoSplit = depo.split("filename=")[1];
                     fileName = depoSplit.replace("filename=", "").replace("\"", "").trim();
-                } else {
-                    // Fallback name: a twelve-digit minute stamp in the device's default time
-                    // zone, followed by _image.png. Repeated shares within the same minute
-                    // therefore get the same name and reuse the file already on disk.
-                    fileName = new SimpleDateFormat("yyyyMMddHHmm").format(new Date()) + "_image.png";
                 }
 
             } catch (MalformedURLException e) {
