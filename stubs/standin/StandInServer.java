@@ -28,7 +28,7 @@ import java.util.stream.Collectors;
 /**
  * GET answers the file under the data folder at the request's path (or that path plus ".json", e.g. read.php →
  * read.php.json). In .json and .html files "{{server}}" becomes this server's address as the client reached it and
- * "{{today}}" today's date. /admin/php/AppIndex.php (GET or POST, query or form fields) works by "caseno":
+ * "{{today}}" today's date; an image's answer names its file in Content-Disposition. /admin/php/AppIndex.php (GET or POST, query or form fields) works by "caseno":
  * 1 stores a device registration, 2 answers AppIndex.php.2.json (wallpapers), 3 counts one use of wallpaper "id"
  * and answers the new count, 4 answers AppIndex.php.4.json (lucky-number readings). /screen/panchang answers
  * today's panchang built from screen/panchang.txt.
@@ -187,7 +187,7 @@ public class StandInServer {
                     .replace("{{today}}", LocalDate.now().format(DateTimeFormatter.ofPattern("dd MMMM yyyy", Locale.ENGLISH)))
                     .getBytes(StandardCharsets.UTF_8);
         }
-        if (ext.equals("jpg")) {
+        if (TYPES.getOrDefault(ext, "").startsWith("image/")) {
             ex.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + name + "\"");
         }
         send(ex, 200, TYPES.getOrDefault(ext, "application/octet-stream"), body);

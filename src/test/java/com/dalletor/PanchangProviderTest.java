@@ -9,10 +9,12 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
 import com.soldanex.avvn.aartisangrah.TestServer;
+import com.soldanex.avvn.aartisangrah.activity.ASplashScreen;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,11 +64,14 @@ public class PanchangProviderTest {
     }
 
     @Test
-    public void theUpdateServiceRefreshesToTheErrorViewWhenTheServerFailsAndReArmsItsAlarm() {
+    public void aLaunchStartsTheUpdateServiceWhichRefreshesToTheErrorViewWhenTheServerFailsAndArmsItsAlarm() {
         placeAndWaitForThePanchang();
         server.failPanchang(true);
-        Robolectric.buildService(PanchangUpdateService.class, new Intent(app, PanchangUpdateService.class))
-                .create().startCommand(0, 1);
+        Robolectric.buildActivity(ASplashScreen.class).create();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(PanchangUpdateService.class.getName(), started.getComponent().getClassName());
+        long launched = SystemClock.elapsedRealtime();
+        Robolectric.buildService(PanchangUpdateService.class, started).create().startCommand(0, 1);
         ShadowAlarmManager alarms = shadowOf(app.getSystemService(AlarmManager.class));
         TestServer.waitFor(() -> shadowOf(widgets).getViewFor(id).findViewById(R.id.loading_text).getVisibility() == View.VISIBLE
                 && !alarms.getScheduledAlarms().isEmpty());
@@ -75,6 +80,8 @@ public class PanchangProviderTest {
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = alarms.getScheduledAlarms();
         assertEquals(1, scheduled.size());
         assertEquals(AlarmManager.ELAPSED_REALTIME_WAKEUP, scheduled.get(0).getType());
+        long trigger = scheduled.get(0).getTriggerAtMs() - 6 * AlarmManager.INTERVAL_HOUR;
+        assertTrue(trigger >= launched && trigger <= SystemClock.elapsedRealtime());
         assertEquals(6 * AlarmManager.INTERVAL_HOUR, scheduled.get(0).getIntervalMs());
         assertTrue(shadowOf(scheduled.get(0).operation).isService());
         assertEquals(PanchangUpdateService.class.getName(),

@@ -20,6 +20,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.dalletor.PanchangUpdateService;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
@@ -71,6 +72,8 @@ public class ASplashScreen extends AppCompatActivity implements Animation.Animat
 
 
         setContentView(R.layout.activity_main);
+        // Refreshes the panchang widgets and arms their 6-hour alarm, while the app is in the foreground.
+        startService(new Intent(this, PanchangUpdateService.class));
 
         tvVersion = (TextView) findViewById(R.id.tvVersion);
              // If the package lookup fails, onCreate returns here, so no widgets are bound, no

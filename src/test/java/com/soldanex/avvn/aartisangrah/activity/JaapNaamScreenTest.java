@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -89,6 +90,8 @@ public class JaapNaamScreenTest {
         assertTrue(cards.getAdapter() instanceof RateVideoGameAdapter);
         assertEquals(3, cards.getAdapter().getItemCount());
         View front = cards.findViewHolderForAdapterPosition(0).itemView;
+        // The stacked cards hide one another's text.
+        assertEquals(PixelFormat.OPAQUE, front.getBackground().getOpacity());
         assertEquals("Name 1", text(front, R.id.tvMaName));
         assertEquals("1", text(front, R.id.tvCount));
         assertEquals("Meaning 1", text(front, R.id.tvMaNameMeaningH));

@@ -84,10 +84,10 @@ public class TampleTest {
 
         page.findViewById(R.id.ivMore).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvLanguage1).performClick();
-        File image = NavaraatriTest.completeDownload(page);
+        assertEquals("1.png", NavaraatriTest.completeDownload(page).getName());
         Intent share = shadowOf(page).getNextStartedActivity();
         assertEquals("image/*", share.getType());
-        assertEquals(Uri.parse(NavaraatriTest.PROVIDER + "downloads/" + image.getName()), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.parse(NavaraatriTest.PROVIDER + "downloads/1.png"), share.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals("Temple 2.1\nLocation 2.1\nSample description 2.1 \nDownload now : https://play.google.com/store/apps/details?id=com.dalletor",
                 share.getStringExtra(Intent.EXTRA_TEXT));
 
@@ -95,6 +95,12 @@ public class TampleTest {
         rows.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.clickId).performClick();
         TampleView without = Robolectric.buildActivity(TampleView.class, shadowOf(temples).getNextStartedActivity()).setup().get();
         assertEquals(View.GONE, without.findViewById(R.id.lltab).getVisibility());
+        // The next temple, shared within the same minute, sends its own picture.
+        without.findViewById(R.id.ivMore).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvLanguage1).performClick();
+        assertEquals("2.png", NavaraatriTest.completeDownload(without).getName());
+        assertEquals(Uri.parse(NavaraatriTest.PROVIDER + "downloads/2.png"),
+                shadowOf(without).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
