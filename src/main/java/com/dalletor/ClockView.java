@@ -87,6 +87,19 @@ public class ClockView extends View {
         mHeight =  h;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        mHandler.removeCallbacks(mRunnable);
+        mHandler.post(mRunnable);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        mHandler.removeCallbacks(mRunnable);
+        super.onDetachedFromWindow();
+    }
+
     private void updateClock() {
         Calendar calendar = Calendar.getInstance();
         // HOUR runs 0-11, so 12 o'clock gives 0 degrees. 30 degrees per hour plus 0.5 per minute,
