@@ -20,6 +20,8 @@ public class MyBroadcastReceiverModule extends ReactContextBaseJavaModule {
      */
     private static ReactApplicationContext reactContext;
 
+    private Context registeredContext;
+
     private final BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
 
         @Override
@@ -38,8 +40,21 @@ public class MyBroadcastReceiverModule extends ReactContextBaseJavaModule {
         // The three-argument registerReceiver overload exists from API 26. On older versions
         // nothing is registered.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) { // Check if SDK version is 26 or greater
+            if (registeredContext != null) {
+                registeredContext.unregisterReceiver(broadcastReceiver);
+            }
             reactContext.registerReceiver(broadcastReceiver, filter, Context.RECEIVER_EXPORTED);
+            registeredContext = reactContext;
         }
+    }
+
+    @Override
+    public void invalidate() {
+        if (registeredContext != null) {
+            registeredContext.unregisterReceiver(broadcastReceiver);
+            registeredContext = null;
+        }
+        super.invalidate();
     }
 
     @Override
