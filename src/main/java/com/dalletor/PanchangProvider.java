@@ -63,6 +63,7 @@ public class PanchangProvider extends AppWidgetProvider {
                 // A non-2xx status takes the same path as a network failure.
                 if (!response.isSuccessful()) {
                     Log.e("Widget res", "Error fetching data: " + response.code());
+                    response.close();
                     updateWidgetOnError(context, views, appWidgetId);
                     return;
                 }
