@@ -19,13 +19,10 @@ import com.facebook.react.bridge.ReactMethod;
  */
 public class ReferrerModule extends ReactContextBaseJavaModule {
 
-    private final InstallReferrerClient referrerClient;
     private static final String TAG = "ReferrerModule";
 
     public ReferrerModule(ReactApplicationContext reactContext) {
         super(reactContext);
-        // One client is built per module instance and reused by every fetchReferrer call.
-        referrerClient = InstallReferrerClient.newBuilder(reactContext).build();
     }
 
 
@@ -42,7 +39,8 @@ public class ReferrerModule extends ReactContextBaseJavaModule {
             String referrerData = sharedPreferences.getString("utm", "");
             promise.resolve(referrerData);
         } else {
-            // Start the referrer client
+            // Start the referrer client. Each call builds its own, since a closed client can't be reused.
+            final InstallReferrerClient referrerClient = InstallReferrerClient.newBuilder(getReactApplicationContext()).build();
             referrerClient.startConnection(new InstallReferrerStateListener() {
                 @Override
                 public void onInstallReferrerSetupFinished(int responseCode) {
@@ -88,6 +86,11 @@ public class ReferrerModule extends ReactContextBaseJavaModule {
                             Log.w(TAG, "Unable to establish connection to Install Referrer service.");
                             promise.reject("SERVICE_UNAVAILABLE",
                                     "Unable to establish connection to Install Referrer service.");
+                            break;
+                        default:
+                            Log.w(TAG, "Install Referrer setup failed with code " + responseCode);
+                            promise.reject("REFERRER_ERROR",
+                                    "Install Referrer setup failed with code " + responseCode);
                             break;
                     }
                     // This runs after whichever case matched, so the connection is closed once the
