@@ -17,6 +17,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,12 +41,8 @@ public class WallpaperModule extends ReactContextBaseJavaModule {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 List<String> permissionsNeeded = new ArrayList<>();
-                // A full wallpaper checks SET_WALLPAPER. Otherwise SET_WALLPAPER_HINTS is checked.
-                if (fullWallpaper) {
-                    permissionsNeeded.add(Manifest.permission.SET_WALLPAPER);
-                } else {
-                    permissionsNeeded.add(Manifest.permission.SET_WALLPAPER_HINTS);
-                }
+                // Setting the bitmap checks SET_WALLPAPER for both kinds of wallpaper.
+                permissionsNeeded.add(Manifest.permission.SET_WALLPAPER);
 
                 if (!hasPermissions(permissionsNeeded.toArray(new String[0]))) {
                     // The permission request is shown, but the promise is rejected at once without
@@ -63,11 +60,18 @@ public class WallpaperModule extends ReactContextBaseJavaModule {
             URL url = new URL(imageUrl);
             // The image is downloaded on the calling thread. decodeStream returns null when the
             // bytes are not a decodable image.
-            Bitmap bitmap = BitmapFactory.decodeStream(url.openConnection().getInputStream());
+            Bitmap bitmap;
+            try (InputStream in = url.openConnection().getInputStream()) {
+                bitmap = BitmapFactory.decodeStream(in);
+            }
 
             if (bitmap != null) {
                 // Set the bitmap as wallpaper
-                wallpaperManager.setBitmap(bitmap);
+                if (!fullWallpaper && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                    wallpaperManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
+                } else {
+                    wallpaperManager.setBitmap(bitmap);
+                }
 
                 // Set the bitmap as wallpaper for the lock screen (Android 7.0 and above)
                 if (fullWallpaper && Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
