@@ -30,8 +30,8 @@ public class WatchProvider extends AppWidgetProvider {
      * These are set only by startPeriodicUpdates and stay null until then, which is why
      * stopPeriodicUpdates checks them.
      */
-    private Handler handler;
-    private Runnable updateRunnable;
+    private static Handler handler;
+    private static Runnable updateRunnable;
 
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
@@ -109,6 +109,7 @@ public class WatchProvider extends AppWidgetProvider {
 
     private void startPeriodicUpdates(Context context) {
         // Ticks run on the main thread.
+        stopPeriodicUpdates();
         handler = new Handler(Looper.getMainLooper());
         updateRunnable = new Runnable() {
             @Override
