@@ -156,6 +156,9 @@ public class ASplashScreen extends AppCompatActivity implements Animation.Animat
 
     @Override
     protected void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
         super.onDestroy();
     }
 
@@ -195,30 +198,31 @@ public class ASplashScreen extends AppCompatActivity implements Animation.Animat
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
                     public void onComplete(@NonNull Task<String> task) {
+                        // Without a new token the device is registered with the stored one, "" at first.
+                        String token = SharedPrefManager.getInstance(getApplicationContext()).get(SharedPrefManager.Key.NOTIFICATION_TOKEN,"");
                         if (!task.isSuccessful()) {
                             System.out.println("Failed to get token");
-                            return;
+                        } else {
+                            // Get new FCM registration token
+                            token = task.getResult();
+                            SharedPrefManager.getInstance(getApplicationContext()).set(SharedPrefManager.Key.NOTIFICATION_TOKEN, token);
                         }
-                        // Get new FCM registration token
-                        String token = task.getResult();
-                        SharedPrefManager.getInstance(getApplicationContext()).set(SharedPrefManager.Key.NOTIFICATION_TOKEN, token);
+                        // The token is sent once the getToken call above has completed.
+                        Call<ApiModel> user = apii.doCreateUserWithField(token,"1","Dalletor",android_id);
+                        user.enqueue(new Callback<ApiModel>() {
+                            @Override
+                            public void onResponse(@NonNull Call<ApiModel> call, @NonNull Response<ApiModel> response) {
+                                Log.e("sendToToken","onResponse-Splash-"+response.toString());
+                            }
+                            @Override
+                            public void onFailure(@NonNull Call<ApiModel> call, @NonNull Throwable t) {
+                                // On failure the call is cancelled and not retried. Registration is tried again on
+                                // the next launch that reaches onAnimationEnd.
+                                call.cancel();
+                            }
+                        });
                     }
                 });
-        // The token is read from preferences at this moment, with "" as the default. The getToken
-        // call above completes later and only updates preferences for future reads.
-        Call<ApiModel> user = apii.doCreateUserWithField(SharedPrefManager.getInstance(getApplicationContext()).get(SharedPrefManager.Key.NOTIFICATION_TOKEN,""),"1","Dalletor",android_id);
-        user.enqueue(new Callback<ApiModel>() {
-            @Override
-            public void onResponse(@NonNull Call<ApiModel> call, @NonNull Response<ApiModel> response) {
-                Log.e("sendToToken","onResponse-Splash-"+response.toString());
-            }
-            @Override
-            public void onFailure(@NonNull Call<ApiModel> call, @NonNull Throwable t) {
-                // On failure the call is cancelled and not retried. Registration is tried again on
-                // the next launch that reaches onAnimationEnd.
-                call.cancel();
-            }
-        });
     }
 
     //lanuch the main nagvigation screen

@@ -111,6 +111,16 @@ public class ASplashScreenTest {
         assertTrue(server.registrations().isEmpty());
     }
 
+    @Test
+    public void leavingBeforeTheDelayOpensNoHome() {
+        prefs.set(SharedPrefManager.Key.LANGUAGE_ID, "hindi");
+        prefs.set(SharedPrefManager.Key.ISLOGGED, true);
+        ActivityController<ASplashScreen> controller = Robolectric.buildActivity(ASplashScreen.class).setup();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
     static void idleUntil(long uptimeMillis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(uptimeMillis - SystemClock.uptimeMillis()));
     }
