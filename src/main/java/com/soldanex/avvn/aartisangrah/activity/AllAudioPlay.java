@@ -185,6 +185,9 @@ public class AllAudioPlay extends AppCompatActivity implements JcPlayerManagerLi
 
     @Override
     protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
         // Whenever you have finished the utilization of jcPlayerView or have no reason to keep the
         // Service alive then call kill() method.
@@ -198,7 +201,7 @@ public class AllAudioPlay extends AppCompatActivity implements JcPlayerManagerLi
 
     @Override
     public void onCompletedAudio() {
-        tvStatus.setText("playing...");
+        tvStatus.setText("completed...");
     }
 
     @Override
