@@ -121,6 +121,8 @@ public class Amaavasya extends AppCompatActivity {
             public void onFailure(Call<ModelWrapper> call, Throwable t) {
                 call.cancel();
                 dialog.dismiss();
+                Log.e("Amaavasya", "List request failed", t);
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
     }
