@@ -6,6 +6,7 @@ import com.google.firebase.provider.FirebaseInitProvider;
 import com.soldanex.avvn.aartisangrah.testig.SharedPrefManager;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
@@ -22,6 +23,8 @@ public class TestMainApplication extends MainApplication {
     public void onCreate() {
         SharedPrefManager.getInstance(this).clear();
         ((Map<?, ?>) ReflectionHelpers.getStaticField(FileProvider.class, "sCache")).clear();
+        // Background tasks run at once; what they hand to the main thread waits for its looper.
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.soldanex.avvn.aartisangrah.firebaseinitprovider");
         super.onCreate();
     }

@@ -98,7 +98,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.ExecutionException;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -147,6 +146,7 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
     private AdView adView;
     private AdView adView1;
     private ProgressBar movie_progress;
+    private BroadcastReceiver downloadReceiver;
     RecyclerView recyclershoping, recyclershopingitem;
     private TextView tvallshoping;
 
@@ -633,14 +633,19 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
      * straight away. Otherwise it is downloaded first and sent only after a successful completion.
      */
     public void download(String link) {
-        String fileName;
-        try {
-            fileName = new GetFileInfo().execute(link).get();
-        } catch (InterruptedException | ExecutionException e) {
-            e.printStackTrace();
-            fileName = "";
-        }
-        // The name comes from GetFileInfo, which asks the server first, so this call blocks until
+        new GetFileInfo() {
+            @Override
+            protected void onPostExecute(String fileName) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(link, fileName);
+                }
+            }
+        }.execute(link);
+    }
+
+    private void shareFile(String link, String fileName) {
+        // The name comes from GetFileInfo, which asks the server first, so this runs only after
         // that lookup finishes. The file sits in this app's own external Downloads directory, the
         // same place the DownloadManager request below writes to. That lets the existence check
         // find an image already fetched by an earlier share and send it again without downloading.
@@ -655,23 +660,23 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
             DownloadManager.Request request = new DownloadManager.Request(uri);
             request.setDestinationInExternalFilesDir(BHomePage.this, Environment.DIRECTORY_DOWNLOADS, fileName);
             DownloadManager dm = (DownloadManager) BHomePage.this.getSystemService(Context.DOWNLOAD_SERVICE);
+            final long[] enqueuedId = {-1};
             // The receiver is registered before enqueue, so a completion broadcast that arrives
             // straight after enqueueing is not missed.
-            BHomePage.this.registerReceiver(new BroadcastReceiver() {
+            BHomePage.this.registerReceiver(downloadReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context ctxt, Intent intent) {
-                    // The progress dialog doubles as the "download pending" flag. A completion
-                    // broadcast is acted on only while it is showing.
-                    if (!dialog.isShowing()) {
+                    // Only this share's own download is handled, and only while the progress
+                    // dialog, which doubles as the "download pending" flag, is showing.
+                    long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                    if (downloadId != enqueuedId[0] || !dialog.isShowing()) {
                         return;
                     }
                     // The receiver unregisters itself on the first broadcast it handles, so each
                     // share call reacts to one completion at most.
                     ctxt.unregisterReceiver(this);
+                    downloadReceiver = null;
                     dialog.dismiss();
-                    // The status is read for the id carried in the broadcast. It falls back to -1
-                    // when the extra is absent, which matches no row.
-                    long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                     Cursor c = dm.query(new DownloadManager.Query().setFilterById(downloadId));
 
                     // With no row for the id, or any status other than STATUS_SUCCESSFUL, the
@@ -686,7 +691,7 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
                     c.close();
                 }
             }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-            dm.enqueue(request);
+            enqueuedId[0] = dm.enqueue(request);
         }
     }
 
@@ -855,10 +860,12 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             Log.e("appUpdateManager", "--1-" + appUpdateInfo.updateAvailability());
             Log.e("appUpdateManager", "-2--" + "2");
-            // Unlike checkUpdate, this check ignores priority and staleness. Any available update
-            // starts the immediate flow on every resume, including the return from an update flow
-            // the user cancelled.
-            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+            // Like checkUpdate, the immediate flow starts on resume only for an update with a
+            // priority of 4 or more and a known staleness.
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                    && appUpdateInfo.clientVersionStalenessDays() != null
+                    && appUpdateInfo.updatePriority() >= 4
+                    && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                 try {
                     appUpdateManager.startUpdateFlowForResult(
                             appUpdateInfo,
@@ -882,9 +889,11 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
                 Toast.makeText(getApplicationContext(), "Update success! Result Code: " + resultCode, Toast.LENGTH_LONG).show();
             } else {
                 Toast.makeText(getApplicationContext(), "Update Failed! Result Code: " + resultCode, Toast.LENGTH_LONG).show();
-                // checkUpdate assigns a new manager each time it runs. After this call,
-                // appUpdateManager and removeInstallStateUpdateListener refer to the new instance.
+                // checkUpdate assigns a new manager each time it runs, so the listener is moved
+                // from the old manager to the new instance.
+                removeInstallStateUpdateListener();
                 checkUpdate();
+                appUpdateManager.registerListener(listener);
             }
         }
     }
@@ -913,6 +922,22 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        removeInstallStateUpdateListener();
+        if (downloadReceiver != null) {
+            unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
+    }
+
     public void renewItems() {
         APIInterface apiService = APIClient.getClient().create(APIInterface.class);
         Call<ModelWrapper> call = apiService.allSlider();
@@ -920,6 +945,9 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
             @Override
             public void onResponse(Call<ModelWrapper> call, Response<ModelWrapper> response) {
                 Log.e("sendToToken", "onResponse-1-" + response.toString());
+                if (response.body() == null) {
+                    return;
+                }
                 // Clearing first keeps repeated calls from appending a second copy of the banners.
                 // A new adapter is built on every response.
                 sliderItemList.clear();
@@ -951,6 +979,9 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
         call.enqueue(new Callback<ModelWrapper>() {
             @Override
             public void onResponse(Call<ModelWrapper> call, Response<ModelWrapper> response) {
+                if (response.body() == null || response.body().getGif_banner().isEmpty()) {
+                    return;
+                }
                 Log.e("sendToToken", "onResponse-1-" + response.body().getGif_banner().get(0).getImageUrl());
                 // Cleared before refilling for the same reason as the banner list. Both indicator
                 // colours are white, so the selected dot looks the same as the others.
@@ -1060,9 +1091,11 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
                             LinearLayoutManager.HORIZONTAL, false);
                     recyclershoping.setLayoutManager(mLayoutManager);
                     recyclershoping.setHasFixedSize(true);
-                    // The grid starts with the first category's products at position 0. This
-                    // assumes the response holds at least one product record.
-                    getShoppingData(response.body().getProduct_records().get(0).getP_details(), 0);
+                    // The grid starts with the first category's products at position 0, when the
+                    // response holds at least one product record.
+                    if (!response.body().getProduct_records().isEmpty()) {
+                        getShoppingData(response.body().getProduct_records().get(0).getP_details(), 0);
+                    }
                 }
             }
 
@@ -1117,9 +1150,10 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
     static class GetFileInfo extends AsyncTask<String, Integer, String> {
         @Override
         protected String doInBackground(String... f_url) {
+            HttpURLConnection conection = null;
             try {
                 URL url = new URL(f_url[0]);
-                HttpURLConnection conection = (HttpURLConnection) url.openConnection();
+                conection = (HttpURLConnection) url.openConnection();
                 conection.connect();
                 conection.setInstanceFollowRedirects(false);
                 String disposition;
@@ -1143,6 +1177,10 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
             } catch (MalformedURLException e1) {
                 e1.printStackTrace();
             } catch (IOException ignored) {
+            } finally {
+                if (conection != null) {
+                    conection.disconnect();
+                }
             }
             // Reached when the header names no file and on an I/O or URL failure. The fallback name
             // is a 12-digit year-to-minute stamp plus "_image.png". Two shares within the same

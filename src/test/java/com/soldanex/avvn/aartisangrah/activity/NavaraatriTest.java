@@ -164,6 +164,7 @@ public class NavaraatriTest {
     }
 
     static DownloadManager.Request lastRequest() {
+        shadowOf(Looper.getMainLooper()).idle();
         DownloadManager dm = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
         assertTrue("a download was requested", shadowOf(dm).getRequestCount() > 0);
         return shadowOf(dm).getRequest(shadowOf(dm).getRequestCount() - 1);
