@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -107,6 +108,8 @@ public abstract class BannerAdListActivity extends AppCompatActivity {
             public void onFailure(Call<ModelWrapper> call, Throwable t) {
                 call.cancel();
                 dialog.dismiss();
+                Log.e("BannerAdListActivity", "Request failed", t);
+                Toast.makeText(BannerAdListActivity.this, "Could not load data. Please try again.", Toast.LENGTH_LONG).show();
             }
         });
     }
