@@ -98,6 +98,9 @@ public class JaapListing extends AppCompatActivity implements JaapListingAdapter
             @Override
             public void onResponse(Call<ModelWrapper> call, Response<ModelWrapper> response) {
                 dialog.dismiss();
+                if (response.body() == null) {
+                    return;
+                }
                 // Entries are appended, so a second successful call would add them after the
                 // existing items and ads.
                 list.addAll(response.body().getJaapNameList());
@@ -117,10 +120,10 @@ public class JaapListing extends AppCompatActivity implements JaapListingAdapter
 
             @Override
             public void onFailure(Call<ModelWrapper> call, Throwable t) {
-                // On failure only the progress dialog is closed; list and views keep their
-                // previous state.
+                // On failure the progress dialog is closed and the no-network view is shown.
                 call.cancel();
                 dialog.dismiss();
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
     }
