@@ -59,6 +59,9 @@ public class LuckyNumber extends AppCompatActivity {
      * screen. Submit refuses to proceed while it is zero.
      */
     int luckyNumber;
+    private CountDownTimer countDownTimer;
+    private RequestQueue requestQueue;
+    private AdView adViewTop;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,7 +73,7 @@ public class LuckyNumber extends AppCompatActivity {
         tvShowLuckyNumber = findViewById(R.id.tvShowLuckyNumber);
         TextView btnSubmit = findViewById(R.id.btnSubmit);
         LinearLayout llBack = findViewById(R.id.llBack);
-        AdView adViewTop = findViewById(R.id.adView);
+        adViewTop = findViewById(R.id.adView);
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -151,12 +154,12 @@ public class LuckyNumber extends AppCompatActivity {
         AdView adViewUpload = dialog.findViewById(R.id.adView);
         AdRequest adRequestUpload = new AdRequest.Builder().build();
         adViewUpload.loadAd(adRequestUpload);
-        // The dialog cannot be dismissed by back or outside taps. It closes only when a matching
-        // reading opens the details screen.
+        // The dialog cannot be dismissed by back or outside taps. It closes when a matching
+        // reading opens the details screen, or when the fetch fails or finds no match.
         dialog.setCancelable(false);
         dialog.show();
         tvTimer = dialog.findViewById(R.id.tvTimer);
-        new CountDownTimer(10000, 1000) {
+        countDownTimer = new CountDownTimer(10000, 1000) {
             public void onTick(long millisUntilFinished) {
                 // Whole seconds left, truncated, e.g. 9500 ms shows 9.
                 tvTimer.setText("प्रतीक्षा करें: " + millisUntilFinished / 1000);
@@ -196,6 +199,15 @@ public class LuckyNumber extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
+        if (adViewTop != null) {
+            adViewTop.destroy();
+        }
         super.onDestroy();
     }
 
@@ -328,7 +340,7 @@ public class LuckyNumber extends AppCompatActivity {
             } else if (count == 2) {
                 firstInputName = st.nextToken();
                 secondInputName = st.nextToken();
-                thirdInputName = st.nextToken();
+                thirdInputName = st.hasMoreTokens() ? st.nextToken() : null;
             }
 
             // All tokens add into the same running total. Splitting the name changes nothing about
@@ -482,7 +494,7 @@ public class LuckyNumber extends AppCompatActivity {
         StringRequest stringRequest = new StringRequest(Request.Method.GET, APIClient.onServer("https://prayer-app.example/admin/php/AppIndex.php?caseno=4"), response -> {
             try {
                 // Dismissed before parsing, so the spinner closes even when the JSON is malformed
-                // and the exception is only printed.
+                // and parsing fails.
                 progressDialog.dismiss();
                 JSONObject jsonObject = new JSONObject(response);
                 // The response is expected to be an object with a "data" array. Each element maps
@@ -551,7 +563,7 @@ public class LuckyNumber extends AppCompatActivity {
                                     etServiceDate.setText(getResources().getString(R.string.select_date_of_birth));
                                     etName.setText("");
                                     LuckyNumber.this.luckyNumber = 0;
-                                    // The waiting dialog is closed only here, once a matching
+                                    // The waiting dialog is closed here, once a matching
                                     // reading is found.
                                     dialog.dismiss();
                                     startActivity(new Intent(LuckyNumber.this, LuckyNumberDataDetails.class)
@@ -578,16 +590,26 @@ public class LuckyNumber extends AppCompatActivity {
 
                 }
 
+                // Closes the waiting dialog when no entry matched the lucky number.
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
+                }
             } catch (JSONException e) {
                 e.printStackTrace();
+                dialog.dismiss();
+                Toast.makeText(LuckyNumber.this, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
             }
         }, error -> {
-            // On a network or server error the spinner is closed and the error message is shown.
+            // On a network or server error the spinner and the waiting dialog are closed and the
+            // error message is shown.
             progressDialog.dismiss();
+            dialog.dismiss();
             Toast.makeText(LuckyNumber.this, error.getMessage(), Toast.LENGTH_SHORT).show();
         });
-        // A new queue is created for every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(LuckyNumber.this);
+        // One queue is created on first use and reused for later calls.
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(LuckyNumber.this);
+        }
         requestQueue.add(stringRequest);
     }
 

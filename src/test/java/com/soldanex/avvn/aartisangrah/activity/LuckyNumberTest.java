@@ -2,10 +2,12 @@ package com.soldanex.avvn.aartisangrah.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -50,8 +52,7 @@ public class LuckyNumberTest {
         return ((TextView) shown.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void aBirthDateAndNameGiveTheNumberWhoseReadingsTheDetailsShow() {
+    private void pickBirthDate() {
         screen.findViewById(R.id.etServiceDate).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DatePickerDialogFragment fragment = (DatePickerDialogFragment) screen.getFragmentManager().findFragmentByTag("DatePickerDialogFragment");
@@ -59,6 +60,11 @@ public class LuckyNumberTest {
         picker.updateDate(1995, Calendar.DECEMBER, 25);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void aBirthDateAndNameGiveTheNumberWhoseReadingsTheDetailsShow() {
+        pickBirthDate();
         // The code's own example: 25-12-1995 gives 2+5+1+2+1+9+9+5 = 34, and 3+4 = 7.
         assertEquals("25-12-1995", text(screen, R.id.etServiceDate));
         assertEquals("7", text(screen, R.id.tvShowLuckyNumber));
@@ -83,6 +89,19 @@ public class LuckyNumberTest {
         assertEquals("Lord planet 7", text(details, R.id.etName7Value));
         assertEquals("1", text(details, R.id.etName8Value));
         assertEquals("Other 7", text(details, R.id.etName10Value));
+    }
+
+    @Test
+    public void aNameWithTwoSpacesIsScoredAndAFailedFetchClosesTheWaitingDialog() {
+        pickBirthDate();
+        ((EditText) screen.findViewById(R.id.etName)).setText("Ravi  Kumar");
+        server.stop();
+        screen.findViewById(R.id.btnSubmit).performClick();
+        Dialog waiting = ShadowDialog.getLatestDialog();
+        assertTrue(waiting.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        TestServer.waitFor(() -> !waiting.isShowing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
     @Test
