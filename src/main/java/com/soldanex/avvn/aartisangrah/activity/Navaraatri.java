@@ -73,8 +73,8 @@ public class Navaraatri extends AppCompatActivity {
             }
         });
 
-        // This layout banner is not in list, so the lifecycle loops below never pause, resume or
-        // destroy it.
+        // This layout banner is not in list, so the lifecycle methods below pause, resume and
+        // destroy it separately.
         adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -162,9 +162,11 @@ public class Navaraatri extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ModelWrapper> call, Throwable t) {
-                // On failure, no banners are added and the no-network view stays hidden.
+                // On failure, no banners are added and the no-network view is shown.
+                Log.e("Navaraatri", "navratri request failed", t);
                 call.cancel();
                 dialog.dismiss();
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
     }
@@ -178,6 +180,7 @@ public class Navaraatri extends AppCompatActivity {
                 adView.pause();
             }
         }
+        adView.pause();
         super.onPause();
     }
 
@@ -189,6 +192,7 @@ public class Navaraatri extends AppCompatActivity {
                 adView.destroy();
             }
         }
+        adView.destroy();
         super.onDestroy();
     }
 
@@ -200,6 +204,7 @@ public class Navaraatri extends AppCompatActivity {
                 adView.resume();
             }
         }
+        adView.resume();
         super.onResume();
     }
 
