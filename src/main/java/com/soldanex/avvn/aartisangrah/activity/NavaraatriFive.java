@@ -35,8 +35,9 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
-import java.util.concurrent.ExecutionException;
+import java.util.List;
 
 /**
  * Screen showing two sets of fourteen text lines with a small, medium or large font choice. The
@@ -54,6 +55,7 @@ public class NavaraatriFive extends AppCompatActivity {
     LinearLayout llMedium;
     LinearLayout llLarge;
     private AdView adView, adView1;
+    private final List<BroadcastReceiver> downloadReceivers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -336,18 +338,37 @@ public class NavaraatriFive extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        for (BroadcastReceiver r : downloadReceivers) unregisterReceiver(r);
+        downloadReceivers.clear();
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Resolves a file name for the URL, then shares the cached copy or downloads it through
      * DownloadManager into the app's Downloads directory while a progress dialog is shown. The
      * share sheet opens only after a successful download.
      */
     public void download(String url, String title){
-                String filename = "";
-        // get() blocks the calling thread until the lookup task finishes. On interruption or an
-        // execution error the name stays empty; a null result from the task is passed on as null.
-        try{filename = new BHomePage.GetFileInfo().execute(url).get();}
-        catch (InterruptedException e){e.printStackTrace();}
-        catch (ExecutionException e) {e.printStackTrace();}
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String filename) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(url, title, filename);
+                }
+            }
+        }.execute(url);
+    }
+
+    private void shareFile(String url, String title, String filename){
         // The lookup result is reduced again to a bare name before it is joined to the downloads
         // directory.
         filename = fileNameOnly(filename);
@@ -375,22 +396,22 @@ public class NavaraatriFive extends AppCompatActivity {
         request.setDestinationInExternalFilesDir(NavaraatriFive.this, Environment.DIRECTORY_DOWNLOADS, filename);
 
         final DownloadManager manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
+        final long[] enqueuedId = {-1};
 
         BroadcastReceiver onComplete = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                // ACTION_DOWNLOAD_COMPLETE is delivered for completed downloads, and this receiver
-                // does not filter by its own id. The showing dialog marks the first completion it
-                // sees; once dismissed, later deliveries return at once.
-                if(!dialog.isShowing()) return;
+                // ACTION_DOWNLOAD_COMPLETE is delivered for every completed download, so only the
+                // id this call enqueued is handled. The showing dialog marks the first completion
+                // it sees; once dismissed, later deliveries return at once.
+                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                if(downloadId != enqueuedId[0] || !dialog.isShowing()) return;
                 // Unregistering before dismissing means this instance reacts to at most one
                 // completion, even if several broadcasts are already queued.
                 context.unregisterReceiver(this);
+                downloadReceivers.remove(this);
                 dialog.dismiss();
 
-                // The id comes from the broadcast, not from the enqueue call. If the extra is
-                // missing, -1 is queried, the cursor is empty, and nothing is opened.
-                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                 Cursor c = manager.query(new DownloadManager.Query().setFilterById(downloadId));
 
                 if (c.moveToFirst()) {
@@ -411,9 +432,10 @@ public class NavaraatriFive extends AppCompatActivity {
 
         //set BroadcastReceiver to listen for when the download is complete
         registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        downloadReceivers.add(onComplete);
 
         //enqueue puts the download request in the queue.
-        manager.enqueue(request);
+        enqueuedId[0] = manager.enqueue(request);
     }
 
     /**
