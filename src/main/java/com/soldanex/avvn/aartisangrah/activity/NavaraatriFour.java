@@ -34,8 +34,9 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
-import java.util.concurrent.ExecutionException;
+import java.util.List;
 
 /**
  * Shows one text in two groups of 14 lines, the first 14 and the "english" ones. It lets the user
@@ -78,6 +79,7 @@ public class NavaraatriFour extends AppCompatActivity {
             tvNavFourLinee14
             ;
     private AdView mAdView, mAdView1;
+    private final List<BroadcastReceiver> pendingReceivers = new ArrayList<>();
 
     /**
      * The order matters. Every view field is bound before the listeners are set and before
@@ -413,23 +415,41 @@ public class NavaraatriFour extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        for (BroadcastReceiver receiver : pendingReceivers) {
+            unregisterReceiver(receiver);
+        }
+        pendingReceivers.clear();
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        if (mAdView1 != null) {
+            mAdView1.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shares the image at downloadPath. If a file with the server-given name is already in the
      * app's download folder, it is shared at once. Otherwise it is downloaded first and shared
      * when the download completes successfully.
      */
     public void download(String downloadPath, final String title) {
-        String fileName = "";
-        try {
-            // get() waits for the name lookup to finish. The name has to be known before the
-            // existing file can be looked for and before the download destination is set. If the
-            // wait is interrupted or the task fails, fileName keeps its empty value.
-            fileName = new BHomePage.GetFileInfo().execute(downloadPath).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
+        // The name has to be known before the existing file can be looked for and before the
+        // download destination is set, so the rest runs once the background lookup returns.
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String fileName) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(downloadPath, title, fileName);
+                }
+            }
+        }.execute(downloadPath);
+    }
+
+    private void shareFile(String downloadPath, final String title, String fileName) {
         // The name goes through baseFileName() again, so any path parts are removed before it is
         // used as a file name. An empty result turns into the timestamped default, and null stays
         // null.
@@ -453,22 +473,22 @@ public class NavaraatriFour extends AppCompatActivity {
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadPath));
             request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, fileName);
             final DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
+            final long[] enqueuedId = {-1};
             // The receiver is registered for every download-complete broadcast. It relies on the
-            // dialog check and on the status query below to decide whether to share.
+            // id and dialog checks and on the status query below to decide whether to share.
             BroadcastReceiver onComplete = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context ctxt, Intent intent) {
-                    // Handle the completion only while the progress dialog is still shown
-                    if (!dialog.isShowing()) {
+                    // Handle only this call's download, and only while the progress dialog is still shown
+                    long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                    if (downloadId != enqueuedId[0] || !dialog.isShowing()) {
                         return;
                     }
                     // The receiver is unregistered first, so at most one completion is handled for
                     // each call of download().
                     ctxt.unregisterReceiver(this);
+                    pendingReceivers.remove(this);
                     dialog.dismiss();
-                    // The id comes from the broadcast. When it is missing it is -1, which matches
-                    // no row, so nothing is shared.
-                    long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                     Cursor c = dm.query(new DownloadManager.Query().setFilterById(downloadId));
                     // An empty cursor means the download is unknown to DownloadManager. The dialog
                     // is still dismissed, but nothing is shared.
@@ -489,7 +509,8 @@ public class NavaraatriFour extends AppCompatActivity {
             // Registration happens before enqueue(), so a download that completes quickly cannot
             // finish before the receiver exists.
             registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-            dm.enqueue(request);
+            pendingReceivers.add(onComplete);
+            enqueuedId[0] = dm.enqueue(request);
         }
     }
 
