@@ -35,7 +35,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.ExecutionException;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Screen that shows one text in two sets of eighteen lines, lets the reader pick one of three text
@@ -50,6 +51,7 @@ public class NavaraatriNine extends AppCompatActivity {
     LinearLayout navaraatriShare_nine,backId,llSmall,llMedium,llLarge;
     private AdView adView;
     private AdView adView1;
+    private final Set<BroadcastReceiver> shareReceivers = new HashSet<>();
     /**
      * The Line and Linee views are two parallel sets of eighteen. Every size change below must
      * touch all 36, or the two sets end up at different sizes.
@@ -420,6 +422,23 @@ public class NavaraatriNine extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        for (BroadcastReceiver r : shareReceivers) unregisterReceiver(r);
+        shareReceivers.clear();
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
+    }
+
+    private void releaseShareReceiver(BroadcastReceiver receiver) {
+        if (shareReceivers.remove(receiver)) unregisterReceiver(receiver);
+    }
+
     /**
      * Works out a file name for the URL, then shares the local copy. If the file is already in the
      * app's external Downloads folder, it is shared at once. Otherwise DownloadManager fetches it
@@ -427,17 +446,19 @@ public class NavaraatriNine extends AppCompatActivity {
      */
     public void download(String url,String fileNametitle)  {
 
-        String fileNameAPI = "";
-        try {
-            // get() blocks this call until the background task returns. If it is interrupted or
-            // fails, fileNameAPI stays empty, and fileNameOnly then turns it into a timestamp
-            // name.
-            fileNameAPI = (String) new BHomePage.GetFileInfo().execute(url).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
+        // The name is looked up in the background; shareFile goes on once it is known.
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String fileNameAPI) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(url, fileNametitle, fileNameAPI);
+                }
+            }
+        }.execute(url);
+    }
+
+    private void shareFile(String url,String fileNametitle, String fileNameAPI)  {
         // Reduces the name to its last path segment before it is joined to the Downloads folder.
         // This keeps tempFile and the DownloadManager destination the same file.
         fileNameAPI = fileNameOnly(fileNameAPI);
@@ -459,21 +480,22 @@ public class NavaraatriNine extends AppCompatActivity {
             request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, fileNameAPI);
 
             final DownloadManager downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
+            final long[] enqueuedId = {-1};
             // The receiver is registered before enqueue. This way a download that finishes quickly
             // cannot send its completion broadcast before anyone is listening.
-            registerReceiver(new BroadcastReceiver() {
+            BroadcastReceiver receiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
-                    // Only a broadcast that arrives while the progress dialog is still up is
-                    // handled. On that first handled broadcast, the receiver unregisters itself
-                    // and closes the dialog, so the work below runs at most once per receiver.
-                    if (!dialog.isShowing()) return;
-                    context.unregisterReceiver(this);
-                    dialog.dismiss();
-
-                    // The broadcast names its download id, and -1 if the extra is missing. The
-                    // status is read for that id, whichever download it is.
+                    // The broadcast names its download id, and -1 if the extra is missing. A
+                    // broadcast for any other download is ignored.
                     long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                    if (downloadId != enqueuedId[0]) return;
+                    // On its own download's broadcast, the receiver unregisters itself. The work
+                    // below runs only while the progress dialog is still up, and closes it, so it
+                    // runs at most once per receiver.
+                    releaseShareReceiver(this);
+                    if (!dialog.isShowing()) return;
+                    dialog.dismiss();
                     Cursor c = downloadManager.query(new DownloadManager.Query().setFilterById(downloadId));
                     // An empty cursor (an unknown id) skips the share, and the cursor is still
                     // closed below.
@@ -490,9 +512,11 @@ public class NavaraatriNine extends AppCompatActivity {
                     // found.
                     c.close();
                 }
-            }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            };
+            shareReceivers.add(receiver);
+            registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
             // Starts the download. Completion arrives later through the receiver above.
-            downloadManager.enqueue(request);
+            enqueuedId[0] = downloadManager.enqueue(request);
         }
     }
 
