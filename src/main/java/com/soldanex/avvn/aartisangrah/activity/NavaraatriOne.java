@@ -35,7 +35,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Screen showing fifteen tvNavOneLine and fifteen tvNavOneLinee text views, with small, medium and
@@ -49,6 +48,7 @@ public class NavaraatriOne extends AppCompatActivity {
     TextView tvNavOneLinee1, tvNavOneLinee2, tvNavOneLinee3, tvNavOneLinee4, tvNavOneLinee5, tvNavOneLinee6, tvNavOneLinee7, tvNavOneLinee8, tvNavOneLinee9,
             tvNavOneLinee10, tvNavOneLinee11, tvNavOneLinee12, tvNavOneLinee13, tvNavOneLinee14, tvNavOneLinee15;
     LinearLayout backId, navaraatriShare_one, llSmall, llMedium, llLarge;
+    private BroadcastReceiver downloadReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -102,9 +102,10 @@ public class NavaraatriOne extends AppCompatActivity {
         llSmall = findViewById(R.id.llSmall);
         llMedium = findViewById(R.id.llMedium);
         llLarge = findViewById(R.id.llLarge);
-        // Applies categorySize1 to all thirty lines. Only the current views change; the stored
-        // FONT_SIZE value is left as it is.
+        // Applies categorySize1 to all thirty lines and stores "small" as FONT_SIZE, so the choice
+        // is restored on the next visit.
         llSmall.setOnClickListener(view -> {
+            SharedPrefManager.getInstance(this).set(SharedPrefManager.Key.FONT_SIZE, "small");
             // getDimension returns pixels already scaled for the screen density, so the size is
             // set in PX. Passing it with the default SP unit would scale it a second time.
             tvNavOneLine1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -139,9 +140,10 @@ public class NavaraatriOne extends AppCompatActivity {
             tvNavOneLinee14.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
             tvNavOneLinee15.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
         });
-        // Applies categorySize2 to all thirty lines. Only the current views change; the stored
-        // FONT_SIZE value is left as it is.
+        // Applies categorySize2 to all thirty lines and stores "medium" as FONT_SIZE, so the choice
+        // is restored on the next visit.
         llMedium.setOnClickListener(view -> {
+            SharedPrefManager.getInstance(this).set(SharedPrefManager.Key.FONT_SIZE, "medium");
             tvNavOneLine1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
             tvNavOneLine2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
             tvNavOneLine3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
@@ -358,6 +360,21 @@ public class NavaraatriOne extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (downloadReceiver != null) {
+            unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shares the image at link. It looks up a file name, reuses a copy in the app's external
      * Downloads directory if one exists, and otherwise downloads the image through DownloadManager
@@ -366,20 +383,21 @@ public class NavaraatriOne extends AppCompatActivity {
      */
     public void download(String link, final String fileName) {
         // Get the file name reported by the server
-        String filename = "";
-        try {
-            // get() waits for the background task's result, so this method does not continue until
-            // the lookup returns or fails.
-            filename = new BHomePage.GetFileInfo().execute(link).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String filename) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(link, fileName, filename);
+                }
+            }
+        }.execute(link);
+    }
+
+    private void shareFile(String link, final String fileName, String filename) {
         if (filename != null) {
             // Reduce the server-reported name to its last path segment so it cannot name a place
-            // outside the downloads directory. An interrupted or failed lookup leaves filename as
-            // "", and that also falls through to the replacement below.
+            // outside the downloads directory.
             filename = lastPathSegment(filename);
             // An empty result, "." or ".." would name the directory itself or its parent, so the
             // name built at click time is used instead.
@@ -407,18 +425,20 @@ public class NavaraatriOne extends AppCompatActivity {
         request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, filename);
         final DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
 
+        final long[] enqueuedId = {-1};
         BroadcastReceiver onComplete = new BroadcastReceiver() {
+            private boolean registered = true;
             public void onReceive(Context ctxt, Intent intent) {
-                // The progress dialog doubles as a once-only flag. The first broadcast handled
-                // dismisses it, and any later call returns here without acting. If the dialog is
-                // not showing when a broadcast arrives, the receiver is neither unregistered nor
-                // shares anything.
-                if (!dialog.isShowing()) return;
-                ctxt.unregisterReceiver(this);
-                dialog.dismiss();
-                // -1 is used when the extra is absent. A filter on -1 matches no row, so
-                // moveToFirst fails and nothing is shared.
+                // Only this call's download is handled. The first such broadcast unregisters the
+                // receiver, and any later call returns here without acting. If the dialog is not
+                // showing when it arrives, nothing is shared.
                 long refid = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                if (refid != enqueuedId[0] || !registered) return;
+                registered = false;
+                ctxt.unregisterReceiver(this);
+                if (downloadReceiver == this) downloadReceiver = null;
+                if (!dialog.isShowing()) return;
+                dialog.dismiss();
                 DownloadManager.Query query = new DownloadManager.Query();
                 query.setFilterById(refid);
                 Cursor c = dm.query(query);
@@ -440,9 +460,10 @@ public class NavaraatriOne extends AppCompatActivity {
         // The receiver is registered before the request is enqueued, so a completion broadcast
         // cannot arrive while no receiver is in place.
         registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        downloadReceiver = onComplete;
 
         // enqueue Download to start
-        dm.enqueue(request);
+        enqueuedId[0] = dm.enqueue(request);
     }
 
     private static String lastPathSegment(String name) {
