@@ -34,8 +34,9 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
-import java.util.concurrent.ExecutionException;
+import java.util.List;
 
 /**
  * Screen with two sets of eleven text lines (tvNavSevenLine1-11 and tvNavSevenLinee1-11), three
@@ -53,6 +54,7 @@ public class NavaraatriSeven extends AppCompatActivity {
     TextView tvNavSevenLine1,tvNavSevenLine2,tvNavSevenLine3,tvNavSevenLine4,tvNavSevenLine5,tvNavSevenLine6,tvNavSevenLine7,tvNavSevenLine8,tvNavSevenLine9,tvNavSevenLine10,tvNavSevenLine11;
     TextView tvNavSevenLinee1,tvNavSevenLinee2,tvNavSevenLinee3,tvNavSevenLinee4,tvNavSevenLinee5,tvNavSevenLinee6,tvNavSevenLinee7,tvNavSevenLinee8,tvNavSevenLinee9,tvNavSevenLinee10,tvNavSevenLinee11;
     LinearLayout llSmall,llMedium,llLarge;
+    private final List<BroadcastReceiver> downloadReceivers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -309,21 +311,39 @@ public class NavaraatriSeven extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        for (BroadcastReceiver receiver : downloadReceivers) {
+            unregisterReceiver(receiver);
+        }
+        downloadReceivers.clear();
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shares the remote image at MediaURL. It first downloads the image into app-specific
      * Downloads, unless a file with the looked-up name is already there.
      */
     public void download(String MediaURL, String name) {
-        String filename = "";
-        try {
-            // get() blocks the calling thread until the background lookup returns. If it throws,
-            // filename keeps its empty starting value.
-            filename = new BHomePage.GetFileInfo().execute(MediaURL).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
+        // The name is looked up in the background; shareFile goes on once it is known.
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String filename) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(MediaURL, name, filename);
+                }
+            }
+        }.execute(MediaURL);
+    }
+
+    private void shareFile(String MediaURL, String name, String filename) {
         filename = baseName(filename);
 
         // getExternalFilesDir points to app-specific storage. Files there need no storage
@@ -351,22 +371,29 @@ public class NavaraatriSeven extends AppCompatActivity {
             DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
 
             // ACTION_DOWNLOAD_COMPLETE is broadcast for every finished download on the device.
-            // This receiver only learns which one fired by reading EXTRA_DOWNLOAD_ID, and the
-            // status check below decides whether to share.
+            // This receiver reads EXTRA_DOWNLOAD_ID and ignores any id other than the one its own
+            // enqueue returned, and the status check below decides whether to share.
+            final long[] enqueuedId = {-1};
             BroadcastReceiver onComplete = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
 
-                    // The dialog acts as a once-only flag. After the first handled broadcast it is
-                    // dismissed, so any later completion broadcast returns here without querying
-                    // or sharing again.
+                    if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != enqueuedId[0]) {
+                        return;
+                    }
+
+                    // The dialog acts as a once-only flag. If it was dismissed before this
+                    // download finished, the receiver is removed without querying or sharing.
                     if (!dialog.isShowing()) {
+                        context.unregisterReceiver(this);
+                        downloadReceivers.remove(this);
                         return;
                     }
 
                     // Unregistering inside onReceive limits the receiver to a single share. Each
                     // tap registers a fresh receiver that holds its own file and dialog.
                     context.unregisterReceiver(this);
+                    downloadReceivers.remove(this);
                     dialog.dismiss();
 
                     long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
@@ -388,8 +415,9 @@ public class NavaraatriSeven extends AppCompatActivity {
             // Registered before enqueue so that a download finishing at once still finds a
             // listener.
             registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            downloadReceivers.add(onComplete);
 
-            manager.enqueue(request);
+            enqueuedId[0] = manager.enqueue(request);
 
         }
     }
