@@ -35,7 +35,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.ExecutionException;
 
 public class NavaraatriSix extends AppCompatActivity {
 
@@ -43,6 +42,7 @@ public class NavaraatriSix extends AppCompatActivity {
     TextView tvNavSixLine1,tvNavSixLine2,tvNavSixLine3,tvNavSixLine4,tvNavSixLine5,tvNavSixLine6,tvNavSixLine7,tvNavSixLine8,tvNavSixLine9,tvNavSixLine10,tvNavSixLinee1,tvNavSixLinee2,tvNavSixLinee3,tvNavSixLinee4,tvNavSixLinee5,tvNavSixLinee6,tvNavSixLinee7,tvNavSixLinee8,tvNavSixLinee9,tvNavSixLinee10;
     LinearLayout llSmall, llMedium,llLarge;
     private AdView adView,adView1;
+    private BroadcastReceiver shareReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -98,6 +98,7 @@ public class NavaraatriSix extends AppCompatActivity {
         // Every line view gets the same dimension. A line view added to the layout must also be
         // added here, to the other two listeners, and to each branch of setFontSize.
         llSmall.setOnClickListener(view -> {
+            SharedPrefManager.getInstance(NavaraatriSix.this).set(SharedPrefManager.Key.FONT_SIZE, "small");
             // getDimension returns a value already scaled to pixels, so the unit must be PX. For
             // example, a 16sp dimension at density 2 gives 32, and passing 32 as sp would render
             // at 64 px.
@@ -126,6 +127,7 @@ public class NavaraatriSix extends AppCompatActivity {
         });
 
         llMedium.setOnClickListener(view -> {
+            SharedPrefManager.getInstance(NavaraatriSix.this).set(SharedPrefManager.Key.FONT_SIZE, "medium");
             tvNavSixLine1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
             tvNavSixLine2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
             tvNavSixLine3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
@@ -293,19 +295,38 @@ public class NavaraatriSix extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (shareReceiver != null) {
+            unregisterReceiver(shareReceiver);
+            shareReceiver = null;
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
+    }
+
     public void download(String url, String title)
     {
-        String fileName="";
-        try {
-            // This blocks the calling thread until the header lookup has finished, because the
-            // file name is needed before the path check and the request. It uses the GetFileInfo
-            // nested in BHomePage.
-            fileName = new BHomePage.GetFileInfo().execute(url).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
+        // The file name, needed before the path check and the request, is looked up in the
+        // background with the GetFileInfo nested in BHomePage; shareFile goes on once it is known.
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String fileName) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(url, title, fileName);
+                }
+            }
+        }.execute(url);
+    }
+
+    private void shareFile(String url, String title, String fileName)
+    {
         final File downloadsDir = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
         final File tempFile = new File(downloadsDir, fileName);
 
@@ -325,8 +346,7 @@ public class NavaraatriSix extends AppCompatActivity {
             return;
         }
 
-        // The dialog stays open until the completion broadcast dismisses it, and the receiver uses
-        // it as the guard for a one-time run.
+        // The dialog stays open until the completion broadcast for this download dismisses it.
         final Dialog dialog = ClassUtility.getCustomBlackProgressBar(this,"0","act");
 
         // The destination is the app's external files directory, the same place tempFile points
@@ -335,20 +355,22 @@ public class NavaraatriSix extends AppCompatActivity {
         request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, fileName);
 
         final DownloadManager downloadManager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
+        final long[] enqueuedId = {-1};
         // ACTION_DOWNLOAD_COMPLETE is sent for every DownloadManager download the app receives,
         // not just this one.
         final BroadcastReceiver onComplete = new BroadcastReceiver() {
             public void onReceive(Context ctxt, Intent intent) {
-                // Only the first broadcast that arrives while the progress dialog is still showing
-                // is handled. Later ones return at once, because this receiver has already
-                // unregistered itself and dismissed the dialog.
-                if (!dialog.isShowing()) return;
+                // Broadcasts for other downloads are ignored. The receiver unregisters itself when
+                // this download's broadcast arrives, and shares only if the dialog is still showing.
+                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                if (downloadId != enqueuedId[0]) return;
                 ctxt.unregisterReceiver(this);
+                if (shareReceiver == this) shareReceiver = null;
+                if (!dialog.isShowing()) return;
                 dialog.dismiss();
 
-                // The id is read from the broadcast, not from the value enqueue returned, so the
-                // status looked up here is for whichever download sent the broadcast.
-                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                // The id matches the value enqueue returned, so the status looked up here is for
+                // this download.
                 DownloadManager.Query query = new DownloadManager.Query();
                 query.setFilterById(downloadId);
                 Cursor c = downloadManager.query(query);
@@ -371,8 +393,9 @@ public class NavaraatriSix extends AppCompatActivity {
         // The receiver is registered before enqueue so that a download that finishes very quickly
         // still has its broadcast caught.
         registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        shareReceiver = onComplete;
 
-        downloadManager.enqueue(request);
+        enqueuedId[0] = downloadManager.enqueue(request);
     }
 
     private static boolean isInsideFolder(File folder, File file) {

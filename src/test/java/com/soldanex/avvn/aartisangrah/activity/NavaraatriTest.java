@@ -87,6 +87,11 @@ public class NavaraatriTest {
     public void dayPageSharesTheDownloadedImageThroughTheProviderOrTheTextOffline() throws Exception {
         NavaraatriTwo page = Robolectric.buildActivity(NavaraatriTwo.class).setup().get();
         page.findViewById(R.id.navaraatriShare_two).performClick();
+        // another download of the app finishing first is not this share's
+        lastRequest();
+        page.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, 99L));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(page).getNextStartedActivity());
         File image = completeDownload(page);
         assertEquals("share_img.jpg", image.getName());
         assertEquals(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), image.getParentFile());
@@ -106,6 +111,16 @@ public class NavaraatriTest {
         assertEquals("text/plain", text.getType());
         assertNull(text.getParcelableExtra(Intent.EXTRA_STREAM));
         assertEquals(share.getStringExtra(Intent.EXTRA_TEXT), text.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void aDayPageReopensWithTheLastSizePicked() {
+        NavaraatriSix page = Robolectric.buildActivity(NavaraatriSix.class).setup().get();
+        page.findViewById(R.id.llLarge).performClick();
+        page.findViewById(R.id.llSmall).performClick();
+        NavaraatriSix again = Robolectric.buildActivity(NavaraatriSix.class).setup().get();
+        assertEquals(again.getResources().getDimension(R.dimen.categorySize1),
+                ((TextView) again.findViewById(R.id.tvNavSixLine1)).getTextSize(), 0.01f);
     }
 
     @Test
