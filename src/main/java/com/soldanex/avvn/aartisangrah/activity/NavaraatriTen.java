@@ -35,7 +35,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Shows four lines of text with small, medium and large size buttons, two banner ads and a share
@@ -47,6 +46,7 @@ public class NavaraatriTen extends AppCompatActivity {
     TextView tvNavTenLine1,tvNavTenLine2,tvNavTenLinee1,tvNavTenLinee2;
     LinearLayout backId,navaraatriShare_nine;
     private AdView adView,adView1;
+    private BroadcastReceiver downloadReceiver;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -159,23 +159,43 @@ public class NavaraatriTen extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        unregisterDownloadReceiver();
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
+    }
+
+    private void unregisterDownloadReceiver() {
+        if (downloadReceiver != null) {
+            unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+    }
+
     /**
      * Shares the image at url. It downloads the image first only when a file with the server's
      * name is not already in the app's Downloads directory.
      */
     public void download(String url, String imgfileName) {
-        String fileName;
-        try {
-            // get() blocks the calling thread until the header request finishes. An interrupted or
-            // failed task leaves the name empty.
-            fileName = new BHomePage.GetFileInfo().execute(url).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-            fileName = "";
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-            fileName = "";
-        }
+        // The header request runs in the background; shareFile goes on once the name is known.
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String fileName) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(url, imgfileName, fileName);
+                }
+            }
+        }.execute(url);
+    }
+
+    private void shareFile(String url, String imgfileName, String fileName) {
         // Keeps only the last path part, so a name from the server cannot point outside the
         // Downloads directory.
         fileName = lastPathSegment(fileName);
@@ -195,18 +215,21 @@ public class NavaraatriTen extends AppCompatActivity {
             manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
             // Registered before enqueue, so the completion broadcast cannot arrive before anything
             // listens for it.
-            registerReceiver(new BroadcastReceiver() {
+            unregisterDownloadReceiver();
+            final long[] enqueuedId = {-1};
+            registerReceiver(downloadReceiver = new BroadcastReceiver() {
 
                 @Override
                 public void onReceive(Context ctxt, Intent intent) {
-                    // Acts only while the dialog is showing. It unregisters itself on the first
-                    // broadcast it handles, so later completions are ignored.
-                    if (dialog.isShowing()) {
+                    // Acts only on this download's broadcast, and only while the dialog is showing.
+                    // It unregisters itself on the first broadcast it handles, so later completions
+                    // are ignored.
+                    long downloadId = intent.getLongExtra(
+                            DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                    if (downloadId == enqueuedId[0] && dialog.isShowing()) {
                         ctxt.unregisterReceiver(this);
+                        downloadReceiver = null;
                         dialog.dismiss();
-                        // A missing id gives -1, which matches no row, so nothing is shared.
-                        long downloadId = intent.getLongExtra(
-                                DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                         DownloadManager.Query query = new DownloadManager.Query();
                         query.setFilterById(downloadId);
                         Cursor c = manager.query(query);
@@ -223,7 +246,7 @@ public class NavaraatriTen extends AppCompatActivity {
                     }
                 }
             }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-            manager.enqueue(request);
+            enqueuedId[0] = manager.enqueue(request);
         }
     }
 
@@ -252,16 +275,17 @@ public class NavaraatriTen extends AppCompatActivity {
         protected String doInBackground(String... params) {
             String contentDisposition = null;
             URL url2 = null;
+            HttpURLConnection con2 = null;
             try {
                 url2 = new URL(params[0]);
-                HttpURLConnection con2 = (HttpURLConnection) url2.openConnection();
+                con2 = (HttpURLConnection) url2.openConnection();
                 con2.connect();
                 con2.setInstanceFollowRedirects(false);
                 contentDisposition = con2.getHeaderField("Content-Disposition");
-                if (contentDisposition != null) {
+                if (contentDisposition != null && contentDisposition.contains("filename=")) {
                     // For example, filename="share.jpg" in the header gives share.jpg once the
                     // quotes are removed and the spaces trimmed.
-                    return lastPathSegment(contentDisposition.split("filename=")[1].replace("filename=", "").replace("\"", "").trim());
+                    return lastPathSegment(contentDisposition.split("filename=", -1)[1].replace("filename=", "").replace("\"", "").trim());
                 } else {
                     // No file name from the server: build one from the current time
                     SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmm");
@@ -272,6 +296,10 @@ public class NavaraatriTen extends AppCompatActivity {
             } catch (MalformedURLException e2) {
                 e2.printStackTrace();
             } catch (IOException e2) {
+            } finally {
+                if (con2 != null) {
+                    con2.disconnect();
+                }
             }
             // Any exception ends here, so the caller gets null.
             return null;
