@@ -35,7 +35,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Screen that shows a set of text lines with small, medium and large font buttons, two banner ads,
@@ -58,6 +57,7 @@ public class NavaraatriThree extends AppCompatActivity {
     LinearLayout backId;
     private AdView adView, adView1;
     LinearLayout navaraatriShare_three;
+    private BroadcastReceiver downloadReceiver;
 
 
     @Override
@@ -115,9 +115,10 @@ public class NavaraatriThree extends AppCompatActivity {
 
 
         // Sizes come from categorySize1 (small), categorySize2 (medium) and categorySize3 (large).
-        // Only the large button writes the FONT_SIZE preference, so only that choice is restored
-        // on the next visit.
+        // Each button writes the FONT_SIZE preference, so the last choice is restored on the
+        // next visit.
         llSmall.setOnClickListener(v -> {
+            SharedPrefManager.getInstance(this).set(SharedPrefManager.Key.FONT_SIZE, "small");
             // getDimension already returns pixels scaled for the device density, so the unit must
             // be COMPLEX_UNIT_PX. With SP or DP the value would be scaled a second time.
             tvNavThreeLine1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -147,6 +148,7 @@ public class NavaraatriThree extends AppCompatActivity {
         });
 
         llMedium.setOnClickListener(v -> {
+            SharedPrefManager.getInstance(this).set(SharedPrefManager.Key.FONT_SIZE, "medium");
             tvNavThreeLine1.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
             tvNavThreeLine2.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
             tvNavThreeLine3.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize2));
@@ -338,18 +340,35 @@ public class NavaraatriThree extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (downloadReceiver != null) {
+            unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
+    }
+
     //download image
     public void download(String imageurls, String title) {
-        String fileName = "", urls = imageurls;
-        try {
-            // get() waits for the header lookup to finish before a file name is known. An
-            // interrupt or execution failure is only logged, and fileName stays "".
-            fileName = (String) new BHomePage.GetFileInfo().execute(urls).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String fileName) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(imageurls, title, fileName);
+                }
+            }
+        }.execute(imageurls);
+    }
+
+    private void shareFile(String urls, String title, String fileName) {
         // Passing the name through baseFileName again keeps the file inside the Downloads folder.
         // An empty name becomes a timestamped name; null stays null.
         fileName = baseFileName(fileName);
@@ -377,19 +396,20 @@ public class NavaraatriThree extends AppCompatActivity {
         final DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
         // DownloadManager sends ACTION_DOWNLOAD_COMPLETE once a download ends, whether it
         // succeeded or failed. The status column is therefore checked before sharing.
+        final long[] enqueuedId = {-1};
         BroadcastReceiver onComplete = new BroadcastReceiver() {
             public void onReceive(Context context, Intent intent) {
-                // Once the dialog is gone, further completion broadcasts are ignored, so the share
-                // opens at most once per receiver.
-                if (!dialog.isShowing()) {
+                // Only this call's download is handled. Once the dialog is gone, further
+                // completion broadcasts are ignored, so the share opens at most once per receiver.
+                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                if (downloadId != enqueuedId[0] || !dialog.isShowing()) {
                     return;
                 }
                 // Unregistering here uses the broadcast's context, and it happens before any
                 // sharing so a later broadcast cannot reach this receiver again.
                 context.unregisterReceiver(this);
+                if (downloadReceiver == this) downloadReceiver = null;
                 dialog.dismiss();
-                // -1 matches no row, so moveToFirst fails and nothing is shared.
-                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                 Cursor c = dm.query(new DownloadManager.Query().setFilterById(downloadId));
                 if (c.moveToFirst()) {
                     int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
@@ -406,7 +426,8 @@ public class NavaraatriThree extends AppCompatActivity {
         // Registered before enqueue so that a download finishing very quickly still has its
         // broadcast delivered here.
         registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-        dm.enqueue(request);
+        downloadReceiver = onComplete;
+        enqueuedId[0] = dm.enqueue(request);
     }
 
     /**
