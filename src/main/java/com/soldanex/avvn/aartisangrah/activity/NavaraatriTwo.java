@@ -34,7 +34,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Shows two sets of fourteen text lines whose size the user can switch between three presets. It
@@ -49,6 +48,7 @@ public class NavaraatriTwo extends AppCompatActivity {
             tvNavTwoLinee1,tvNavTwoLinee2,tvNavTwoLinee3,tvNavTwoLinee4,tvNavTwoLinee5,tvNavTwoLinee6,tvNavTwoLinee7,
             tvNavTwoLinee8,tvNavTwoLinee9,tvNavTwoLinee10,tvNavTwoLinee11,tvNavTwoLinee12,tvNavTwoLinee13,tvNavTwoLinee14;
     private AdView adView,adView1;
+    private BroadcastReceiver downloadReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -361,19 +361,18 @@ public class NavaraatriTwo extends AppCompatActivity {
      */
     public void download(String fileUrl, String title) {
 
-        String fileDownloadName;
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String fileDownloadName) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile( fileUrl, title, fileDownloadName );
+                }
+            }
+        }.execute( fileUrl );
+    }
 
-        try {
-            // get() blocks the calling thread until the task returns a name. An interrupt or a
-            // failure inside the task leaves the name empty.
-            fileDownloadName = new BHomePage.GetFileInfo().execute( fileUrl ).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-            fileDownloadName = "";
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-            fileDownloadName = "";
-        }
+    private void shareFile(String fileUrl, String title, String fileDownloadName) {
         // Keeps only the last path segment, so the name cannot point outside the app's downloads
         // directory.
         fileDownloadName = fileNameOnly(fileDownloadName);
@@ -397,22 +396,23 @@ public class NavaraatriTwo extends AppCompatActivity {
             request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, fileDownloadName);
             DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
             //dm is download manager
+            final long[] enqueuedId = {-1};
 
-            registerReceiver(new BroadcastReceiver() {
+            registerReceiver(downloadReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
-                    // The progress dialog doubles as a run-once flag. The first completion
-                    // dismisses it, so any later broadcast reaching this receiver returns here
-                    // without querying anything.
-                    if (!dialog.isShowing()) {
+                    // Only this call's download is handled. The progress dialog doubles as a
+                    // run-once flag. The first completion dismisses it, so any later broadcast
+                    // reaching this receiver returns here without querying anything.
+                    long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                    if (downloadId != enqueuedId[0] || !dialog.isShowing()) {
                         return;
                     }
                     // Unregistered before any further work so this receiver cannot handle a second
                     // broadcast.
                     context.unregisterReceiver( this );
+                    downloadReceiver = null;
                     dialog.dismiss();
-                    // getLongExtra returns -1 when the broadcast carries no id.
-                    long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                     DownloadManager.Query query = new DownloadManager.Query();
                     query.setFilterById(downloadId);
                     Cursor c = dm.query(query);
@@ -430,7 +430,7 @@ public class NavaraatriTwo extends AppCompatActivity {
                 }
             }, new IntentFilter( DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
-            dm.enqueue(request);
+            enqueuedId[0] = dm.enqueue(request);
         }
     }
 
@@ -456,6 +456,21 @@ public class NavaraatriTwo extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (downloadReceiver != null) {
+            unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
