@@ -112,6 +112,7 @@ public class Poornima extends AppCompatActivity {
                 // On failure no ads are added, so the lifecycle loops below find nothing.
                 call.cancel();
                 dialog.dismiss();
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
 
