@@ -112,6 +112,7 @@ public class Pradosh extends AppCompatActivity {
                 // on.
                 call.cancel();
                 dialog.dismiss();
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
 
