@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -112,9 +113,11 @@ public class Shivaraatri extends AppCompatActivity{
 
             @Override
             public void onFailure(Call<ModelWrapper> call, Throwable t) {
-                // Only the dialog is dismissed; the list stays empty and no ads are added.
+                // The dialog is dismissed and a notice is shown; the list stays empty and no ads are added.
                 call.cancel();
                 dialog.dismiss();
+                Log.e("Shivaraatri", "shivratri request failed", t);
+                Toast.makeText(Shivaraatri.this, "Unable to load data. Please try again.", Toast.LENGTH_LONG).show();
             }
         });
 
