@@ -112,9 +112,10 @@ public class Shop extends AppCompatActivity implements ShopingAdapter.OnClickLis
 
             @Override
             public void onFailure(Call<ModelWrapper> call, Throwable t) {
-                // On failure only the dialog is dismissed, and both lists stay empty.
+                // On failure the dialog is dismissed and a message is shown; both lists stay empty.
                 call.cancel();
                 dialog.dismiss();
+                Toast.makeText(Shop.this, "Unable to load data, please try again", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -155,5 +156,13 @@ public class Shop extends AppCompatActivity implements ShopingAdapter.OnClickLis
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
     }
 }
