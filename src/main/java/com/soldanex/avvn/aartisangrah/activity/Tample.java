@@ -49,7 +49,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.ExecutionException;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -71,6 +70,7 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
     LinearLayout backId;
     public static final int ITEMS_PER_AD = 4;
     private static final String AD_UNIT_ID = "YOUR_AD_UNIT_ID";
+    private BroadcastReceiver downloadReceiver;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -97,6 +97,11 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
     public void onClick(List<DiretionModel> list) {
         // Cleared first because getTempleData appends; without it, the previous direction's
         // temples and ads would stay in the list.
+        for (Object item : this.list) {
+            if (item instanceof AdView) {
+                ((AdView) item).destroy();
+            }
+        }
         this.list.clear();
         getTempleData(list);
 
@@ -145,18 +150,20 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
                     RecyclerDirection.setLayoutManager(linearLayoutManager);
                     RecyclerDirection.setHasFixedSize(true);
 
-                    // Starts on the first direction; an empty getTempleData() list makes get(0)
-                    // throw here.
-                    getTempleData(response.body().getTempleData().get(0).getTempleList());
+                    // Starts on the first direction, when there is one.
+                    if (!response.body().getTempleData().isEmpty()) {
+                        getTempleData(response.body().getTempleData().get(0).getTempleList());
+                    }
 
                 }
             }
 
             @Override
             public void onFailure(Call<ModelWrapper> call, Throwable t) {
-                // On failure only the dialog is dismissed, and no temples or ads are shown.
+                // On failure the dialog is dismissed and the no-network view is shown; no temples or ads are.
                 call.cancel();
                 dialog.dismiss();
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
 
@@ -223,14 +230,21 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
 
     public void download(String downloadLink, String fileName,String temple_name,String loc,String description)
     {
-        String file = "";
-        try {
-            // get() waits for the lookup, so the file name is known before checking for an
-            // existing copy.
-            file = fileNameOnly(new BHomePage.GetFileInfo().execute(downloadLink).get());
-        } catch (InterruptedException | ExecutionException e) {
-            e.printStackTrace();
-        }
+        // The file name is looked up in the background, and is known before checking for an
+        // existing copy.
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String result) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    downloadFile(fileNameOnly(result), downloadLink, temple_name, loc, description);
+                }
+            }
+        }.execute(downloadLink);
+    }
+
+    private void downloadFile(String file, String downloadLink, String temple_name, String loc, String description)
+    {
         File tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),file);
         Log.e("MainActivity", "File Name----:" + file);
         Log.e("MainActivity", "File Path:----" + tempFile);
@@ -248,22 +262,23 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
         // tempFile, so tempFile points at the finished download.
         request.setDestinationInExternalFilesDir(Tample.this, Environment.DIRECTORY_DOWNLOADS, file);
         final DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+        final long[] enqueuedId = {-1};
 
         BroadcastReceiver onComplete = new BroadcastReceiver() {
 
             @Override
             public void onReceive(Context context, Intent intent) {
 
-                // Only the first broadcast handled while the dialog is showing gets through; it
-                // unregisters the receiver and dismisses the dialog.
-                if(!dialog.isShowing())
+                // Only the first broadcast for this download handled while the dialog is showing
+                // gets through; it unregisters the receiver and dismisses the dialog.
+                long downloadId = intent.getLongExtra(
+                        DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                if(downloadId != enqueuedId[0] || !dialog.isShowing())
                     return;
 
                 context.unregisterReceiver(this);
+                downloadReceiver = null;
                 dialog.dismiss();
-
-                long downloadId = intent.getLongExtra(
-                        DownloadManager.EXTRA_DOWNLOAD_ID, -1);
 
                 DownloadManager.Query query = new DownloadManager.Query();
                 query.setFilterById(downloadId);
@@ -285,8 +300,8 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
         };
         // Registered before enqueue so the completion broadcast cannot arrive before the receiver
         // exists.
-        registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-        manager.enqueue(request);
+        registerReceiver(downloadReceiver = onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        enqueuedId[0] = manager.enqueue(request);
     }
 
     public final void openPDF(File path,String temple_name,String loc,String description) {
@@ -419,6 +434,10 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
                 AdView adView = (AdView) item;
                 adView.destroy();
             }
+        }
+        if (downloadReceiver != null) {
+            unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
         }
         super.onDestroy();
     }
