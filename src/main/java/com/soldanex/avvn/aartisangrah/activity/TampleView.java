@@ -47,9 +47,10 @@ import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 import java.util.Objects;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Detail screen for one entry. Every text, image URL and link it shows arrives as a string extra
@@ -65,6 +66,7 @@ public class TampleView extends AppCompatActivity {
     String loc, tmp, est, time, description, image,thumbnail;
     LinearLayout backId,lltab;
     AdView adView;
+    private final List<BroadcastReceiver> downloadReceivers = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -249,21 +251,22 @@ public class TampleView extends AppCompatActivity {
      */
     public void download(String mPath, String tmp, String loc, String description) {
 
-        String fileName = "";
+        // The name is looked up in the background; shareFile goes on once it is known.
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String fileName) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(mPath, tmp, loc, description, fileName);
+                }
+            }
+        }.execute(mPath);
+    }
 
-        try {
-            // get() blocks this thread until the background lookup returns. On interruption or
-            // execution failure, fileName stays the empty string.
-            fileName = new BHomePage.GetFileInfo().execute(mPath).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
+    private void shareFile(String mPath, String tmp, String loc, String description, String fileName) {
 
-
-        // Keeps only the last path segment, e.g. "..\x.png" becomes "x.png". The empty string from
-        // a failed lookup becomes a timestamped png name.
+        // Keeps only the last path segment, e.g. "..\x.png" becomes "x.png". An empty name
+        // becomes a timestamped png name.
         fileName = fileNameOnly(fileName);
 
         // This is the same folder the DownloadManager destination uses below. That is why a later
@@ -286,22 +289,22 @@ public class TampleView extends AppCompatActivity {
             DownloadManager manager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
 
             // Registered before enqueue so the completion broadcast cannot arrive first. Only the
-            // first broadcast seen while the dialog shows is handled: it unregisters the receiver
-            // and dismisses the dialog. Later broadcasts return early.
-            registerReceiver(new BroadcastReceiver() {
+            // first broadcast for this download seen while the dialog shows is handled: it
+            // unregisters the receiver and dismisses the dialog. Other broadcasts return early.
+            final long[] enqueuedId = {-1};
+            BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context context, Intent intent) {
 
 
-                    if (dialog.isShowing()) {
+                    long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                    if (downloadId == enqueuedId[0] && dialog.isShowing()) {
                         context.unregisterReceiver(this);
+                        downloadReceivers.remove(this);
                         dialog.dismiss();
                     } else {
                         return;
                     }
-                    // -1 when the extra is missing. The query then matches no row and moveToFirst
-                    // is false.
-                    long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                     DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
                     Cursor c = manager.query(query);
                     if (c.moveToFirst()) {
@@ -318,8 +321,10 @@ public class TampleView extends AppCompatActivity {
                     c.close();
 
                 }
-            }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-            manager.enqueue(request);
+            };
+            downloadReceivers.add(downloadReceiver);
+            registerReceiver(downloadReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+            enqueuedId[0] = manager.enqueue(request);
         }
     }
 
@@ -345,6 +350,18 @@ public class TampleView extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        for (BroadcastReceiver receiver : downloadReceivers) {
+            unregisterReceiver(receiver);
+        }
+        downloadReceivers.clear();
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
