@@ -116,7 +116,7 @@ public class Wallpaper extends AppCompatActivity {
                 wallpaper_view_progress.setVisibility(View.GONE);
 
                 // A total_records of zero means the request returned nothing to show.
-                if (response.body().getTotal_records() == 0) {
+                if (response.body() == null || response.body().getTotal_records() == 0) {
                     dialog.dismiss();
                     tvNoWallpaper.setVisibility(View.VISIBLE);
                 } else {
@@ -138,10 +138,21 @@ public class Wallpaper extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<ModelWrapper> call, Throwable t) {
-                // A failure cancels the call and leaves the progress views as they are.
+                // A failure cancels the call, closes the progress views and shows the no-network layout.
                 call.cancel();
+                dialog.dismiss();
+                wallpaper_view_progress.setVisibility(View.GONE);
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
 

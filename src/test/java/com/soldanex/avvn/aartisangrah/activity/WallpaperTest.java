@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.Rows;
 import com.soldanex.avvn.aartisangrah.TestServer;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,6 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
@@ -91,5 +94,30 @@ public class WallpaperTest {
         } finally {
             emptyServer.stop();
         }
+    }
+
+    @Test
+    public void aServerErrorShowsTheMessageAndAnUnreachableServerTheOfflineViewWithoutTheProgressDialog() throws Exception {
+        HttpServer failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        failing.start();
+        System.setProperty("server.url", "http://127.0.0.1:" + failing.getAddress().getPort() + "/");
+        try {
+            Wallpaper grid = Robolectric.buildActivity(Wallpaper.class).setup().get();
+            View message = grid.findViewById(R.id.tvNoWallpaper);
+            TestServer.waitFor(() -> message.getVisibility() == View.VISIBLE);
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            failing.stop(0);
+        }
+
+        server.stop();
+        Wallpaper offline = Robolectric.buildActivity(Wallpaper.class).setup().get();
+        View noNetwork = offline.findViewById(R.id.rlnoInetwork);
+        TestServer.waitFor(() -> noNetwork.getVisibility() == View.VISIBLE);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
