@@ -3,6 +3,7 @@ package com.soldanex.avvn.aartisangrah.adapter;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +35,7 @@ public class CalenderFestAdapter extends RecyclerView.Adapter<CalenderFestAdapte
     public class MyViewHolder extends RecyclerView.ViewHolder {
         TextView tvDate, tvDays, tvFest;
         LinearLayout llinearColor,backColor;
+        Drawable.ConstantState defaultBack;
 
         public MyViewHolder(View view) {
             super(view);
@@ -43,6 +45,8 @@ public class CalenderFestAdapter extends RecyclerView.Adapter<CalenderFestAdapte
             tvFest = (TextView) view.findViewById(R.id.tvFest);
             llinearColor = (LinearLayout) view.findViewById(R.id.llinearColor);
             backColor=(LinearLayout)view.findViewById(R.id.backColor);
+            Drawable bg = backColor.getBackground();
+            defaultBack = bg == null ? null : bg.getConstantState();
 
         }
         void setVideoData(VideoItem videoItem) {
@@ -60,6 +64,8 @@ public class CalenderFestAdapter extends RecyclerView.Adapter<CalenderFestAdapte
                 // getBackColor holds a colour resource id, not a colour value, so it is resolved
                 // through the resources.
                 backColor.setBackgroundColor(context.getResources().getColor(videoItem.getBackColor()));
+            } else {
+                backColor.setBackground(defaultBack == null ? null : defaultBack.newDrawable());
             }
 
             // getTextColor must not be null. Any value other than yes or no leaves the text
