@@ -32,7 +32,7 @@ public class ShopingAdapter extends RecyclerView.Adapter<ShopingAdapter.MyViewHo
     int value;
     OnClickListener onClickListener;
     /**
-     * -1 means no row has been tapped yet.
+     * Selected row, starting at the preselected position; -1 means no row is selected.
      */
     int row_index = -1;
     List<Object> list = new ArrayList<>();
@@ -42,6 +42,7 @@ public class ShopingAdapter extends RecyclerView.Adapter<ShopingAdapter.MyViewHo
         this.onClickListener = onClickListener;
         this.context = context;
         this.value = pos;
+        this.row_index = pos;
         Log.e("onWebViewUrl", "-shop---model==" + value);
         Log.e("onWebViewUrl", "-shop---model=1=" + pos);
     }
