@@ -769,6 +769,30 @@ public class HomeVarat extends AppCompatActivity {
 
 
 
+    @Override
+    protected void onPause() {
+        if (adView != null) {
+            adView.pause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (adView != null) {
+            adView.resume();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Applies the stored text size to the views of layout varat1. Call it only after
      * setContentView(R.layout.varat1) and the lookups of varat11 to varat114. In the other layouts
