@@ -111,9 +111,11 @@ public class AmaavasyaM extends AppCompatActivity {
 
             @Override
             public void onFailure(retrofit2.Call<ModelWrapper> call, Throwable t) {
-                // On failure the list stays empty and the no-network layout is not shown.
+                // On failure the list stays empty and the no-network layout is shown.
+                Log.e("AmaavasyaM", "Failed to load amaavasya data", t);
                 call.cancel();
                 dialog.dismiss();
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
 
