@@ -112,9 +112,11 @@ public class EkadashiM extends AppCompatActivity {
 
             @Override
             public void onFailure(retrofit2.Call<ModelWrapper> call, Throwable t) {
-                // A failed call leaves the list empty and does not show the no-network layout.
+                // A failed call leaves the list empty and shows the no-network layout.
                 call.cancel();
                 dialog.dismiss();
+                Log.e("EkadashiM", "Ekadashi request failed", t);
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
 
