@@ -72,6 +72,7 @@ public class CalenderPage extends AppCompatActivity {
         call.enqueue(new Callback<ModelWrapper>() {
             @Override
             public void onResponse(@NonNull Call<ModelWrapper> call, @NonNull Response<ModelWrapper> response) {
+                dialog.dismiss();
                 // An error status or empty reply arrives here with a null body and is ignored.
                 if (response.body() != null) {
                     response.body().getCalender();
