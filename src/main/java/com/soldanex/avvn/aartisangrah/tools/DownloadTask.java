@@ -82,6 +82,8 @@ public class DownloadTask {
                         }
                     }, 3000);
 
+                    mProgressDialog.dismiss();
+                    Toast.makeText(context, "Download failed", Toast.LENGTH_SHORT).show();
                     Log.e(TAG, "Download Failed");
 
                 }
@@ -111,10 +113,10 @@ public class DownloadTask {
 
                 //If Connection response is not OK then show Logs
                 if (c.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                    // A non-OK status is only logged; execution continues and the body is still
-                    // read below.
+                    // A non-OK status is logged and the download is abandoned.
                     Log.e(TAG, "Server returned HTTP " + c.getResponseCode()
                             + " " + c.getResponseMessage());
+                    throw new Exception("Server returned HTTP " + c.getResponseCode());
 
                 }
 
@@ -139,42 +141,47 @@ public class DownloadTask {
                 //Create New File if not present
                 if (!outputFile.exists()) {
                     // This runs only for a newly created file. The share intent below starts
-                    // before the copy loop writes the downloaded bytes.
+                    // after the copy loop writes the downloaded bytes.
                     outputFile.createNewFile();
 
                     Log.e(TAG, "File Created");
-                    mProgressDialog.dismiss();
-
-                    String shareBody = title + "\n" + description + " \n" + "Download now : https://play.google.com/store/apps/details?id=com.example.app";
-
-                    // The authority must match a FileProvider declared as package name plus
-                    // ".provider", or getUriForFile throws. The read grant lets the receiving app
-                    // open the file.
-                    Uri u = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", outputFile);
-                    Intent intent = new Intent(Intent.ACTION_SEND);
-                    intent.setType("image/*");
-                    intent.putExtra(Intent.EXTRA_STREAM, u);
-                    intent.putExtra(Intent.EXTRA_TEXT, shareBody);
-                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                    context.startActivity(intent);
-
                 }
 
                 FileOutputStream fos = new FileOutputStream(outputFile);//Get OutputStream for NewFile Location
+                InputStream is = null;
 
+                try {
+                    is = c.getInputStream();//Get InputStream for connection
 
-                InputStream is = c.getInputStream();//Get InputStream for connection
-
-                // Copies the data in 1 KB chunks until read returns -1 at the end of the stream.
-                byte[] buffer = new byte[1024];//Set buffer type
-                int len1 = 0;//init length
-                while ((len1 = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len1);//Write new file
+                    // Copies the data in 1 KB chunks until read returns -1 at the end of the stream.
+                    byte[] buffer = new byte[1024];//Set buffer type
+                    int len1 = 0;//init length
+                    while ((len1 = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, len1);//Write new file
+                    }
+                } finally {
+                    //Close all connection after doing task
+                    fos.close();
+                    if (is != null) {
+                        is.close();
+                    }
+                    c.disconnect();
                 }
 
-                //Close all connection after doing task
-                fos.close();
-                is.close();
+                mProgressDialog.dismiss();
+
+                String shareBody = title + "\n" + description + " \n" + "Download now : https://play.google.com/store/apps/details?id=com.example.app";
+
+                // The authority must match a FileProvider declared as package name plus
+                // ".provider", or getUriForFile throws. The read grant lets the receiving app
+                // open the file.
+                Uri u = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", outputFile);
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("image/*");
+                intent.putExtra(Intent.EXTRA_STREAM, u);
+                intent.putExtra(Intent.EXTRA_TEXT, shareBody);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                context.startActivity(intent);
 
             } catch (Exception e) {
 
