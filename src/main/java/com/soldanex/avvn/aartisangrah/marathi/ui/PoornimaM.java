@@ -114,11 +114,12 @@ public class PoornimaM extends AppCompatActivity {
                 loadBannerAds();
             }
 
-            // On failure no ads are added, so the list stays empty.
+            // On failure no ads are added, so the list stays empty, and the no-network view is shown.
             @Override
             public void onFailure(Call<ModelWrapper> call, Throwable t) {
                 call.cancel();
                 dialog.dismiss();
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
     }
