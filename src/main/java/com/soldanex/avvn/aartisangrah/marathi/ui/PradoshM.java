@@ -113,11 +113,12 @@ public class PradoshM extends AppCompatActivity {
                 loadBannerAds();
             }
 
-            // On failure no ads are added, so the list stays empty.
+            // On failure no ads are added, so the list stays empty, and the no-network view is shown.
             @Override
             public void onFailure(Call<ModelWrapper> call, Throwable t) {
                 call.cancel();
                 dialog.dismiss();
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
     }
