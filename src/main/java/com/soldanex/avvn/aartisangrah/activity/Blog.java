@@ -91,6 +91,7 @@ public class Blog extends AppCompatActivity implements BlogAdapter.BlogListener 
             public void onFailure(Call<ModelWrapper> call, Throwable t) {
                 call.cancel();
                 dialog.dismiss();
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
     }
