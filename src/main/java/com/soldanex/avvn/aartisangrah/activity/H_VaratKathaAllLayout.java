@@ -29,13 +29,13 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
 
     /**
      * Both fields have the same type: the fully qualified name here and the import used on the
-     * next line both refer to com.google.android.gms.ads.AdView. They are private, and nothing in
-     * this class assigns them, so they stay null here.
+     * next line both refer to com.google.android.gms.ads.AdView. They are private, and every case
+     * assigns them from its layout.
      */
     private com.google.android.gms.ads.AdView adView1;
     /**
-     * These fields are shadowed inside every case by local variables of the same names, which are
-     * the ones that receive loadAd.
+     * Every case binds these fields to its layout's banners, which receive loadAd there and are
+     * destroyed in onDestroy.
      */
     private AdView adView;
 
@@ -347,10 +347,9 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
                     kshive9.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3) );
                     kshive10.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3) );
                 });
-                // These locals hide the adView and adView1 fields. The layout must contain both
-                // ids, or loadAd is called on null.
-                AdView adView = findViewById(R.id.adView);
-                AdView adView1= findViewById(R.id.adView1);
+                // The layout must contain both ids, or loadAd is called on null.
+                adView = findViewById(R.id.adView);
+                adView1= findViewById(R.id.adView1);
                 // Each banner gets its own request object. Both are built with no targeting set.
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -524,9 +523,9 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
                     khnumane11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3) );
                     khnumane12.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3) );
                 });
-                // Local AdViews again. h_varat_mangalvar must define adView and adView1.
-                AdView adView = findViewById(R.id.adView);
-                AdView adView1= findViewById(R.id.adView1);
+                // h_varat_mangalvar must define adView and adView1.
+                adView = findViewById(R.id.adView);
+                adView1= findViewById(R.id.adView1);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdRequest adRequest1 = new AdRequest.Builder().build();
 
@@ -709,8 +708,8 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
 
                 });
                 // This layout too must carry both banner ids.
-                AdView adView = findViewById(R.id.adView);
-                AdView adView1= findViewById(R.id.adView1);
+                adView = findViewById(R.id.adView);
+                adView1= findViewById(R.id.adView1);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdRequest adRequest1 = new AdRequest.Builder().build();
 
@@ -984,8 +983,8 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
                     kguruvare37.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3) );
                 });
                 // Both banner ids must exist in h_varat_guruvar.
-                AdView adView = findViewById(R.id.adView);
-                AdView adView1= findViewById(R.id.adView1);
+                adView = findViewById(R.id.adView);
+                adView1= findViewById(R.id.adView1);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdRequest adRequest1 = new AdRequest.Builder().build();
 
@@ -1187,8 +1186,8 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
 
                 });
                 // Banner ids must exist in h_varat_shukurvar.
-                AdView adView = findViewById(R.id.adView);
-                AdView adView1= findViewById(R.id.adView1);
+                adView = findViewById(R.id.adView);
+                adView1= findViewById(R.id.adView1);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdRequest adRequest1 = new AdRequest.Builder().build();
 
@@ -1414,8 +1413,8 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
 
                 });
                 // Both banner ids are required in h_varat_shanidev.
-                AdView adView = findViewById(R.id.adView);
-                AdView adView1= findViewById(R.id.adView1);
+                adView = findViewById(R.id.adView);
+                adView1= findViewById(R.id.adView1);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdRequest adRequest1 = new AdRequest.Builder().build();
 
@@ -1610,8 +1609,8 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
                     kravivare16.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3) );
                 });
                 // h_varat_ravivar must define both banner ids.
-                AdView adView = findViewById(R.id.adView);
-                AdView adView1= findViewById(R.id.adView1);
+                adView = findViewById(R.id.adView);
+                adView1= findViewById(R.id.adView1);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdRequest adRequest1 = new AdRequest.Builder().build();
 
@@ -2115,8 +2114,8 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
 
                 });
                 // h_varat_satyanarayji must define both banner ids.
-                AdView adView = findViewById(R.id.adView);
-                AdView adView1= findViewById(R.id.adView1);
+                adView = findViewById(R.id.adView);
+                adView1= findViewById(R.id.adView1);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdRequest adRequest1 = new AdRequest.Builder().build();
 
@@ -2312,8 +2311,8 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
 
                 });
                 // h_varat_mahasivratri must define both banner ids.
-                AdView adView = findViewById(R.id.adView);
-                AdView adView1= findViewById(R.id.adView1);
+                adView = findViewById(R.id.adView);
+                adView1= findViewById(R.id.adView1);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdRequest adRequest1 = new AdRequest.Builder().build();
 
@@ -2573,8 +2572,8 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
                     kkarwachauthe21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3) );
                 });
                 // h_varat_karwachauth must define both banner ids.
-                AdView adView = findViewById(R.id.adView);
-                AdView adView1= findViewById(R.id.adView1);
+                adView = findViewById(R.id.adView);
+                adView1= findViewById(R.id.adView1);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 AdRequest adRequest1 = new AdRequest.Builder().build();
 
@@ -4254,5 +4253,16 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
     }
 }
