@@ -1738,4 +1738,15 @@ public class H_VaratKathaHomePage extends AppCompatActivity {
 
         }
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
+    }
 }
