@@ -167,6 +167,9 @@ public class JaapNaamScreen extends AppCompatActivity implements JcPlayerManager
      */
     @Override
     protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
         super.onDestroy();
         player.kill();
     }
