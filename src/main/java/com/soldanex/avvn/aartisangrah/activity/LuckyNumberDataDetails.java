@@ -35,6 +35,7 @@ public class LuckyNumberDataDetails extends AppCompatActivity {
             ,llOther,llBack;
     List<LuckyNumberModel> list = new ArrayList<>();
     private Calendar calendar;
+    private AdView mAdView;
     @Override
     protected void onCreate(Bundle savedInstanceState
     ) {
@@ -79,7 +80,7 @@ public class LuckyNumberDataDetails extends AppCompatActivity {
 
         llBack = findViewById(R.id.llBack);
 
-        AdView mAdView = findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
 
         // The banner request below is sent right away and does not wait for this completion
         // callback.
@@ -218,5 +219,13 @@ public class LuckyNumberDataDetails extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         super.onBackPressed();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mAdView != null) {
+            mAdView.destroy();
+        }
+        super.onDestroy();
     }
 }
