@@ -142,4 +142,12 @@ public class BhajanCategoryActivity extends AppCompatActivity {
         // parent's nested scroll.
         bhajanRecyclerViewId.setNestedScrollingEnabled(false);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
