@@ -143,4 +143,12 @@ public class ChalisaCategoryActivity extends AppCompatActivity {
         // parent.
         chalisaRecyclerViewId.setNestedScrollingEnabled(false);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
