@@ -132,4 +132,12 @@ public class KathaCategoryActivity extends AppCompatActivity {
         kathaRecyclerViewId.setNestedScrollingEnabled(false);
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
