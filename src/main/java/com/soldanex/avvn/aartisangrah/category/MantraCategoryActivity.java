@@ -138,4 +138,12 @@ public class MantraCategoryActivity extends AppCompatActivity {
         // Nested scrolling is turned off for this list.
         mantraRecyclerViewId.setNestedScrollingEnabled(false);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
