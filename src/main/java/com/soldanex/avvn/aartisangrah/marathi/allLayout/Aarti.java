@@ -172,4 +172,12 @@ public class Aarti extends AppCompatActivity {
         // list.
         RecyclerViewAllLayoutAarti.setNestedScrollingEnabled(false);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
