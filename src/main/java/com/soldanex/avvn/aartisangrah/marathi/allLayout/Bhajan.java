@@ -163,4 +163,12 @@ public class Bhajan extends AppCompatActivity {
         RecyclerViewAllLayoutBhajan.setNestedScrollingEnabled(false);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
