@@ -149,4 +149,12 @@ public class Chalisa extends AppCompatActivity {
         RecyclerViewAllLayoutChalisa.setNestedScrollingEnabled(false);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
 }
