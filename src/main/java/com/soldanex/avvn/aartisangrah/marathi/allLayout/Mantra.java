@@ -134,4 +134,12 @@ public class Mantra extends AppCompatActivity {
         // Keeps the list out of nested scrolling with a scrolling parent.
         RecyclerViewAllLayoutMantra.setNestedScrollingEnabled(false);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
