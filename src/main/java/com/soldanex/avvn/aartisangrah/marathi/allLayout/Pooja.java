@@ -141,4 +141,12 @@ public class Pooja extends AppCompatActivity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
