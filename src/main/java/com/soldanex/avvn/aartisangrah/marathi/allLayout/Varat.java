@@ -137,4 +137,12 @@ public class Varat extends AppCompatActivity {
         // Stops the list from taking part in nested scrolling with a scrolling parent.
         RecyclerViewAllLayoutVarat.setNestedScrollingEnabled(false);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
