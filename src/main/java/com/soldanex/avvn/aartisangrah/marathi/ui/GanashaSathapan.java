@@ -194,4 +194,12 @@ public class GanashaSathapan extends AppCompatActivity {
     {
         super.onBackPressed();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
 }
