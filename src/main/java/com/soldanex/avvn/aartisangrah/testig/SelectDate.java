@@ -105,8 +105,8 @@ public class SelectDate extends AppCompatActivity {
         call.enqueue(new Callback<ModelWrapper>() {
             @Override
             public void onResponse(@NonNull Call<ModelWrapper> call, @NonNull Response<ModelWrapper> response) {
+                dialog.dismiss();
                 if (response.body() != null) {
-                    dialog.dismiss();
                     List<EkadashiModel> records = response.body().getCalender();
                     Log.e("getView", "size--" + records.size());
                     monthGrid.setAdapter(new SelectDate.MonthAdapter(SelectDate.this,records,arraylist));
@@ -118,8 +118,17 @@ public class SelectDate extends AppCompatActivity {
             public void onFailure(@NonNull Call<ModelWrapper> call, @NonNull Throwable t) {
                 dialog.dismiss();
                 call.cancel();
+                rlnoInetwork.setVisibility(View.VISIBLE);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     public class MonthAdapter extends BaseAdapter {
