@@ -36,7 +36,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Screen showing a fixed text as twenty text views. It offers three font sizes, which are saved
@@ -51,6 +50,7 @@ public class NavaraatriEight extends AppCompatActivity {
             tvNavEightLine9, tvNavEightLine10, tvNavEightLinee1, tvNavEightLinee2, tvNavEightLinee3,
             tvNavEightLinee4, tvNavEightLinee5, tvNavEightLinee6, tvNavEightLinee7, tvNavEightLinee8,
             tvNavEightLinee9, tvNavEightLinee10;
+    private BroadcastReceiver downloadReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -285,22 +285,39 @@ public class NavaraatriEight extends AppCompatActivity {
         super.onBackPressed();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (downloadReceiver != null) {
+            unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Shares the image at fileUrl, downloading it into the app's external downloads directory
      * first when it is not already there. fileName is passed on to openPDF.
      */
     public void download(final String fileUrl, final String fileName) {
-        String file_name = "";
-        try {
-            // get() waits for the background task's result before the method goes on. If the wait
-            // is interrupted or the task throws, file_name keeps its empty starting value.
-            file_name = new BHomePage.GetFileInfo().execute(fileUrl).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
+        // The name is looked up in the background; shareFile goes on once it is known.
+        new BHomePage.GetFileInfo() {
+            @Override
+            protected void onPostExecute(String file_name) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(fileUrl, fileName, file_name);
+                }
+            }
+        }.execute(fileUrl);
+    }
 
+    private void shareFile(final String fileUrl, final String fileName, String file_name) {
         // The returned name is reduced to its last path segment before it is used as a file name
         // inside the downloads directory.
         file_name = baseName(file_name);
@@ -324,26 +341,27 @@ public class NavaraatriEight extends AppCompatActivity {
 
             // The receiver is registered before dm.enqueue so a download that finishes quickly
             // cannot send its completion broadcast before anyone is listening. It handles at most
-            // one completion: the first broadcast that finds the dialog showing unregisters it and
-            // dismisses the dialog.
-            registerReceiver(new BroadcastReceiver() {
+            // one completion: the first broadcast for this download that finds the dialog showing
+            // unregisters it and dismisses the dialog.
+            final long[] enqueuedId = {-1};
+            registerReceiver(downloadReceiver = new BroadcastReceiver() {
                 // getColumnIndex can return -1, and this annotation silences the lint check that
                 // warns about it.
                 @SuppressLint("Range")
                 @Override
                 public void onReceive(Context context, Intent intent) {
-                    // Any broadcast that arrives after the dialog has been dismissed is ignored.
-                    // This stops a second completion from opening the share sheet again.
-                    if (!dialog.isShowing()) {
+                    // Broadcasts for other downloads, and any that arrive after the dialog has been
+                    // dismissed, are ignored. This stops a second completion from opening the
+                    // share sheet again.
+                    long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                    if (downloadId != enqueuedId[0] || !dialog.isShowing()) {
                         return;
                     }
                     // Unregistered through the context passed to onReceive, which is the context
                     // this receiver was registered on.
                     context.unregisterReceiver(this);
+                    downloadReceiver = null;
                     dialog.dismiss();
-                    // If the extra is missing, the id defaults to -1. The query then matches no
-                    // row, moveToFirst is false, and nothing is shared.
-                    long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                     DownloadManager.Query query = new DownloadManager.Query().setFilterById(downloadId);
                     Cursor c = dm.query(query);
                     if (c.moveToFirst()) {
@@ -361,7 +379,7 @@ public class NavaraatriEight extends AppCompatActivity {
                 }
             }, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
-            dm.enqueue(r);
+            enqueuedId[0] = dm.enqueue(r);
         }
     }
 
