@@ -122,7 +122,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
-import java.util.concurrent.ExecutionException;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -193,6 +192,7 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
     RecyclerView recyclershopingitem;
     RecyclerView recyclershoping;
     TextView tvallshoping;
+    private BroadcastReceiver downloadReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -353,7 +353,9 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
         call.enqueue(new Callback<ModelWrapper>() {
             @Override
             public void onResponse(Call<ModelWrapper> call, Response<ModelWrapper> response) {
-
+                if (response.body() == null || response.body().getGif_banner().isEmpty()) {
+                    return;
+                }
                 Log.e("sendToToken", "onResponse-1-" + response.body().getGif_banner().get(0).getImageUrl());
                 gifItemList.clear();
                 gifItemList.addAll(response.body().getGif_banner());
@@ -761,18 +763,18 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
 
     //share image
     public void download(String url, String pdf) {
-        String fileName = "";
-        try {
-            // get() waits on the calling thread until the background header lookup finishes.
-            // Interruption and execution failures are only printed, and fileName keeps its initial
-            // value.
-            fileName = new GetFileInfo().execute(url).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
+        new GetFileInfo() {
+            @Override
+            protected void onPostExecute(String fileName) {
+                // A screen closed during the lookup can't show the progress dialog any more.
+                if (!isDestroyed()) {
+                    shareFile(url, pdf, fileName);
+                }
+            }
+        }.execute(url);
+    }
 
+    private void shareFile(String url, String pdf, String fileName) {
         File tempFile = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
         Log.e("MainActivity", "File Name----:" + fileName);
         Log.e("MainActivity", "File Path:----" + tempFile);
@@ -785,24 +787,26 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
 
         request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, fileName);
         DownloadManager downloadManager = (DownloadManager) getSystemService(Context.DOWNLOAD_SERVICE);
+        final long[] enqueuedId = {-1};
 
         BroadcastReceiver onComplete = new BroadcastReceiver() {
             @Override
             public void onReceive(Context ctxt, Intent intent) {
-                // The progress dialog acts as a once-only flag. Broadcasts that arrive while it is
-                // not showing are ignored and leave the receiver registered.
-                if (!dialog.isShowing())
+                // Only this call's own download is handled, and the progress dialog acts as a
+                // once-only flag. Other broadcasts are ignored and leave the receiver registered.
+                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                if (downloadId != enqueuedId[0] || !dialog.isShowing())
                     return;
 
                 // Unregisters on the first handled broadcast, so each download call handles at
                 // most one completion.
                 ctxt.unregisterReceiver(this);
+                downloadReceiver = null;
 
                 dialog.dismiss();
 
-                // -1 is the fallback if the extra is missing. The query is filtered by this id,
-                // and only a row whose status is successful leads to sharing.
-                long downloadId = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                // The query is filtered by this id, and only a row whose status is successful
+                // leads to sharing.
                 DownloadManager.Query query = new DownloadManager.Query();
                 query.setFilterById(downloadId);
                 Cursor c = downloadManager.query(query);
@@ -827,8 +831,24 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
         };
         // The receiver is registered before enqueue, so the completion broadcast cannot arrive
         // before anything is listening.
-        registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-        downloadManager.enqueue(request);
+        registerReceiver(downloadReceiver = onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+        enqueuedId[0] = downloadManager.enqueue(request);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (downloadReceiver != null) {
+            unregisterReceiver(downloadReceiver);
+            downloadReceiver = null;
+        }
+        removeInstallStateUpdateListener();
+        if (adView != null) {
+            adView.destroy();
+        }
+        if (adView1 != null) {
+            adView1.destroy();
+        }
+        super.onDestroy();
     }
 
     /**
@@ -864,9 +884,10 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
             // already on disk.
             String fileName = new SimpleDateFormat("yyyyMMddHHmm").format(new Date()) + "_image.png";
 
+            HttpURLConnection urlConnection = null;
             try {
                 URL url = new URL(strings[0]);
-                HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
+                urlConnection = (HttpURLConnection) url.openConnection();
                 urlConnection.connect();
                 urlConnection.setInstanceFollowRedirects(false);
 
@@ -883,6 +904,10 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (IOException e) {
+            } finally {
+                if (urlConnection != null) {
+                    urlConnection.disconnect();
+                }
             }
 
             return fileName;
@@ -926,6 +951,9 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
             public void onResponse(Call<ModelWrapper> call, Response<ModelWrapper> response) {
 
                 Log.e("sendToToken", "onResponse-1-" + response.toString());
+                if (response.body() == null) {
+                    return;
+                }
                 sliderItemList.addAll(response.body().getBanner());
                 adapter = new SliderImageAdapter(sliderItemList, Home.this,"image");
                 sliderView.setSliderAdapter(adapter);
@@ -1114,7 +1142,7 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
     /**
      * Fetches the shop data once, at startup, and ignores a null body. The category row gets a
      * ShopingAdapter. The product grid starts with the details of the first category, at index 0,
-     * so the records list must not be empty.
+     * when the records list is not empty.
      */
     public void getAllShopping() {
         APIInterface apiInterface = APIClient.getClient().create(APIInterface.class);
@@ -1129,7 +1157,9 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
                     LinearLayoutManager hs = new LinearLayoutManager(Home.this, LinearLayoutManager.HORIZONTAL, false);
                     recyclershoping.setLayoutManager(hs);
                     recyclershoping.setHasFixedSize(true);
-                    getShoppingData(response.body().getProduct_records().get(0).getP_details(), 0);
+                    if (!response.body().getProduct_records().isEmpty()) {
+                        getShoppingData(response.body().getProduct_records().get(0).getP_details(), 0);
+                    }
 
                 }
 
@@ -1205,14 +1235,15 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
     protected void onResume() {
         super.onResume();
 
-        // Runs on every resume with a looser rule than checkUpdate: any available update starts
-        // the immediate flow, whatever its priority or allowed types. appUpdateManager already
+        // Runs on every resume with the same rule as checkUpdate. appUpdateManager already
         // exists here because onCreate calls checkUpdate before the first onResume.
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             Log.e("appUpdateManager", "--1-" + appUpdateInfo.updateAvailability());
             Log.e("appUpdateManager", "-2--" + 2);
 
-            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.clientVersionStalenessDays() != null
+                    && appUpdateInfo.updatePriority() >= 4
+                    && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
                 try {
                     appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, IMMEDIATE_APP_UPDATE_REQ_CODE);
 
@@ -1237,7 +1268,10 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
                 Toast.makeText(getApplicationContext(), "Update success! Result Code: " + resultCode, Toast.LENGTH_LONG).show();
             } else {
                 Toast.makeText(getApplicationContext(), "Update Failed! Result Code: " + resultCode, Toast.LENGTH_LONG).show();
+                // checkUpdate creates a new manager, so the listener moves to it.
+                removeInstallStateUpdateListener();
                 checkUpdate();
+                appUpdateManager.registerListener(listener);
             }
 
         }
