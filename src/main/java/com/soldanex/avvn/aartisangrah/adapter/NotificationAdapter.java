@@ -1,5 +1,6 @@
 package com.soldanex.avvn.aartisangrah.adapter;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
@@ -47,7 +48,6 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
-import java.util.concurrent.ExecutionException;
 
 /**
  * Mixed list: positions divisible by 4 must hold an AdView and all others a NotiModel, matching
@@ -251,17 +251,18 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * or downloads it there through DownloadManager and shares it once complete.
      */
     public void download(String url, String title, String description) {
-        String fileName = "";
+        new GetFileInfo() {
+            @Override
+            protected void onPostExecute(String fileName) {
+                // A failed lookup gives no name, and a screen closed meanwhile can't show the dialog.
+                if (fileName != null && !((Activity) context).isDestroyed()) {
+                    shareFile(url, title, description, fileName);
+                }
+            }
+        }.execute(url);
+    }
 
-        try {
-            // get() waits for the background task, so the calling thread blocks until the header
-            // request finishes.
-            fileName = new GetFileInfo().execute(url).get();
-        } catch (InterruptedException e) {
-            e.printStackTrace();
-        } catch (ExecutionException e) {
-            e.printStackTrace();
-        }
+    private void shareFile(String url, String title, String description, String fileName) {
         final File tempFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
 
         Log.e("MainActivity", "File Name----:" + fileName);
@@ -277,20 +278,21 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             request.setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName);
 
             final DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+            final long[] enqueuedId = {-1};
 
             BroadcastReceiver onComplete = new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context ctxt, Intent intent) {
-                    // Broadcasts arriving after the dialog is gone are ignored; the first handled
-                    // one unregisters this receiver.
-                    if (!dialog.isShowing()) {
+                    // Broadcasts for other downloads, or arriving after the dialog is gone, are
+                    // ignored; the first handled one unregisters this receiver.
+                    long downloadId = intent.getLongExtra(
+                            DownloadManager.EXTRA_DOWNLOAD_ID, -1);
+                    if (downloadId != enqueuedId[0] || !dialog.isShowing()) {
                         return;
                     }
                     ctxt.unregisterReceiver(this);
                     dialog.dismiss();
 
-                    long downloadId = intent.getLongExtra(
-                            DownloadManager.EXTRA_DOWNLOAD_ID, -1);
                     DownloadManager.Query query = new DownloadManager.Query();
                     query.setFilterById(downloadId);
                     Cursor c = downloadManager.query(query);
@@ -308,7 +310,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             };
             context.registerReceiver(onComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
 
-            downloadManager.enqueue(request);
+            enqueuedId[0] = downloadManager.enqueue(request);
 
         }
     }
@@ -346,14 +348,15 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         protected String doInBackground(String... strings) {
             String fileName = null;
             String url = strings[0];
+            HttpURLConnection connection = null;
             try {
                 URL getUrl = new URL(url);
-                HttpURLConnection connection = (HttpURLConnection) getUrl.openConnection();
+                connection = (HttpURLConnection) getUrl.openConnection();
                 connection.connect();
                 connection.setInstanceFollowRedirects(false);
 
                 String headerFileName = null;
-                if (connection.getHeaderField("Content-Disposition") != null) {
+                if (connection.getHeaderField("Content-Disposition") != null && connection.getHeaderField("Content-Disposition").contains("filename=")) {
                     // Takes the text after the first "filename=" and strips quotes and whitespace.
                     // It then keeps only the last path segment, so attachment;
                     // filename="a/b/pic.png" becomes pic.png.
@@ -371,6 +374,10 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 e.printStackTrace();
             } catch (IOException e) {
 
+            } finally {
+                if (connection != null) {
+                    connection.disconnect();
+                }
             }
             return fileName;
         }
