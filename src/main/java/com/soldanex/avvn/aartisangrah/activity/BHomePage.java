@@ -653,7 +653,7 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
         Log.e("MainActivity", "File Name----:" + fileName);
         Log.e("MainActivity", "File Path:----" + file);
         if (file.exists()) {
-            openPDF(file);
+            shareImage(file);
         } else {
             Dialog dialog = ClassUtility.getCustomBlackProgressBar(BHomePage.this, "0", "act");
             Uri uri = Uri.parse(link);
@@ -685,7 +685,7 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
                         int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             Log.e("MainActivity", "status---" + status);
-                            openPDF(file);
+                            shareImage(file);
                         }
                     }
                     c.close();
@@ -695,7 +695,7 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
         }
     }
 
-    public final void openPDF(File path) {
+    public final void shareImage(File path) {
         // The authority must equal the package name plus ".provider". The file must also lie under
         // a path that provider exposes, otherwise FileProvider.getUriForFile throws
         // IllegalArgumentException.

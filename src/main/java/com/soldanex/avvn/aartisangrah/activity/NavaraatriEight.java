@@ -302,7 +302,7 @@ public class NavaraatriEight extends AppCompatActivity {
 
     /**
      * Shares the image at fileUrl, downloading it into the app's external downloads directory
-     * first when it is not already there. fileName is passed on to openPDF.
+     * first when it is not already there. fileName is passed on to shareImage.
      */
     public void download(final String fileUrl, final String fileName) {
         // The name is looked up in the background; shareFile goes on once it is known.
@@ -327,7 +327,7 @@ public class NavaraatriEight extends AppCompatActivity {
         // A file already present under this name is shared straight away, with no download and no
         // progress dialog.
         if (file.exists()) {
-            openPDF(file, fileName);
+            shareImage(file, fileName);
         } else {
             // The download's completion receiver below acts only while this dialog is showing.
             Dialog dialog = ClassUtility.getCustomBlackProgressBar(this, "0", "act");
@@ -370,7 +370,7 @@ public class NavaraatriEight extends AppCompatActivity {
                         // the dialog is already gone and the user sees nothing further.
                         if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
                             Log.e("MainActivity", "status---" + c.getInt(columnIndex));
-                            openPDF(file, fileName);
+                            shareImage(file, fileName);
                         }
                     }
                     // The cursor is closed on every path through this method, whether or not a row
@@ -398,7 +398,7 @@ public class NavaraatriEight extends AppCompatActivity {
     /**
      * Opens a share sheet carrying the file as an image stream together with the promotional text.
      */
-    public final void openPDF(File path, String fileName) {
+    public final void shareImage(File path, String fileName) {
         // The authority must equal the FileProvider authority declared for this package as package
         // name plus ".provider". The file must also lie under a path configured for that provider,
         // or getUriForFile throws IllegalArgumentException.

@@ -383,7 +383,7 @@ public class NavaraatriFive extends AppCompatActivity {
         // A file already present under this name is shared straight away with no new download. Two
         // downloads that resolve to the same name therefore reuse the first file.
         if(file.exists()){
-            openPDF(file, title);
+            shareImage(file, title);
             return;
         }
 
@@ -421,7 +421,7 @@ public class NavaraatriFive extends AppCompatActivity {
                     // download closes the dialog with no message to the user.
                     if (status == DownloadManager.STATUS_SUCCESSFUL) {
                         Log.e("MainActivity","status---"+status);
-                        openPDF(file, title);
+                        shareImage(file, title);
                     }
                 }
 
@@ -457,7 +457,7 @@ public class NavaraatriFive extends AppCompatActivity {
      * Shares the given image file together with the promotional text through the system chooser.
      * The file must already exist in a directory the FileProvider exposes.
      */
-    public final void openPDF(File file, String title) {
+    public final void shareImage(File file, String title) {
 
         // The authority must equal the FileProvider authority declared in the manifest, which is
         // the package name plus ".provider". The provider's paths must cover the external

@@ -463,7 +463,7 @@ public class NavaraatriFour extends AppCompatActivity {
         // The name is reused, so a second share of the same server file skips the network. With
         // the timestamped fallback name, the file is found again only within the same minute.
         if (tempFile.exists()) {
-            openPDF(tempFile, title);
+            shareImage(tempFile, title);
         } else {
             // The dialog is shown before the download is enqueued. The receiver uses its showing
             // state to decide whether to handle a completion at all.
@@ -498,7 +498,7 @@ public class NavaraatriFour extends AppCompatActivity {
                         // still-pending status ends here without any message to the user.
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             Log.e("MainActivity", "status---" + status);
-                            openPDF(tempFile, title);
+                            shareImage(tempFile, title);
                         }
                     }
                     // The cursor is closed on every path after the query, whether or not a row was
@@ -536,7 +536,7 @@ public class NavaraatriFour extends AppCompatActivity {
      * Opens the share sheet with the file attached as an image, together with the promotional
      * text.
      */
-    public final void openPDF(File fileWithinMyDir, String title) {
+    public final void shareImage(File fileWithinMyDir, String title) {
         // The authority must be declared for a FileProvider, and the provider's paths must cover
         // the app's external Downloads folder. Otherwise getUriForFile throws
         // IllegalArgumentException.

@@ -269,7 +269,7 @@ public class NavaraatriNine extends AppCompatActivity {
                 if (NetworkAvailability.isNetworkAvailable(NavaraatriNine.this)) {
 
                     // The name is built from the current time in milliseconds, as
-                    // "JPEG_<millis>_.jpg". It is passed through to openPDF, but it is not used as
+                    // "JPEG_<millis>_.jpg". It is passed through to shareImage, but it is not used as
                     // the name of the file on disk.
                     String file_name = "JPEG_" + System.currentTimeMillis() + "_" + ".jpg";
                     String url = APIClient.onServer("https://www.devotion.example/images/notification/share_img.jpg");
@@ -471,7 +471,7 @@ public class NavaraatriNine extends AppCompatActivity {
         // A file left over from an earlier share with the same name is reused, and nothing is
         // downloaded.
         if (tempFile.exists()) {
-            openPDF(tempFile,fileNametitle);
+            shareImage(tempFile,fileNametitle);
         } else {
             Dialog dialog = ClassUtility.getCustomBlackProgressBar(this, "0", "act");
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
@@ -505,7 +505,7 @@ public class NavaraatriNine extends AppCompatActivity {
                         // leaves the dialog closed.
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             Log.e("MainActivity", "status---" + status);
-                            openPDF(tempFile,fileNametitle);
+                            shareImage(tempFile,fileNametitle);
                         }
                     }
                     // The cursor is closed on every path after the query, whether or not a row was
@@ -583,7 +583,7 @@ public class NavaraatriNine extends AppCompatActivity {
         return base;
     }
 
-    public final void openPDF(File File,String fileNametitle) {
+    public final void shareImage(File File,String fileNametitle) {
         // The authority must be the package name plus ".provider", matching the FileProvider
         // declared for this app. The file must also sit under a path that provider exposes, or
         // getUriForFile throws IllegalArgumentException.

@@ -413,14 +413,14 @@ public class NavaraatriOne extends AppCompatActivity {
 
         // If file already exists, just share it
         if (tempFile.exists()) {
-            openPDF(tempFile, fileName);
+            shareImage(tempFile, fileName);
             return;
         }
         final Dialog dialog = ClassUtility.getCustomBlackProgressBar(this, "0", "act");
         // Generate a download request to Android's download manager
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(link));
         // This is the same directory and name as tempFile. The finished download is therefore the
-        // file openPDF shares, and a later share that reports the same name takes the exists()
+        // file shareImage shares, and a later share that reports the same name takes the exists()
         // path instead.
         request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, filename);
         final DownloadManager dm = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
@@ -450,7 +450,7 @@ public class NavaraatriOne extends AppCompatActivity {
                     if (status == DownloadManager.STATUS_SUCCESSFUL) {
                         // Share the file once it is downloaded
                         Log.e("MainActivity", "status---" + status);
-                        openPDF(tempFile, fileName);
+                        shareImage(tempFile, fileName);
                     }
                 }
                 c.close();
@@ -471,7 +471,7 @@ public class NavaraatriOne extends AppCompatActivity {
     }
 
     // Share the downloaded image together with the app promotion text
-    public final void openPDF(File file, String fileName) {
+    public final void shareImage(File file, String fileName) {
         // The authority must match the FileProvider declared for this package, and the file must
         // lie under a path that provider exposes. Otherwise getUriForFile throws
         // IllegalArgumentException.

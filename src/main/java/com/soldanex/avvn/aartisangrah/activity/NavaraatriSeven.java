@@ -357,14 +357,14 @@ public class NavaraatriSeven extends AppCompatActivity {
         // network fetch. The name comes from the server lookup, so the same server file name is
         // fetched only once.
         if (file.exists()) {
-            openPDF(file, name);
+            shareImage(file, name);
         } else {
             // The progress dialog stays up until a completion broadcast arrives, and its
             // visibility gates onReceive below.
             Dialog dialog = ClassUtility.getCustomBlackProgressBar(this, "0", "act");
 
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(MediaURL));
-            // Uses the same folder and name as file above. The later openPDF(file, ...) call
+            // Uses the same folder and name as file above. The later shareImage(file, ...) call
             // depends on the download landing exactly there.
             request.setDestinationInExternalFilesDir(NavaraatriSeven.this, Environment.DIRECTORY_DOWNLOADS, filename);
 
@@ -406,7 +406,7 @@ public class NavaraatriSeven extends AppCompatActivity {
                         int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             Log.e("MainActivity", "status---" + status);
-                            openPDF(file, name);
+                            shareImage(file, name);
                         }
                     }
                     c.close();
@@ -445,7 +445,7 @@ public class NavaraatriSeven extends AppCompatActivity {
      * Sends file as an image together with the app's promotional text through the system share
      * chooser.
      */
-    public final void openPDF(File file, String name) {
+    public final void shareImage(File file, String name) {
         // The authority is the package name plus ".provider" and must match a FileProvider
         // declared for the app. getUriForFile throws IllegalArgumentException when file lies
         // outside the paths configured for that provider.

@@ -342,7 +342,7 @@ public class NavaraatriSix extends AppCompatActivity {
 
         // A file saved by an earlier share is reused as it is, and no new request is queued.
         if (tempFile.exists()) {
-            openPDF(tempFile, title);
+            shareImage(tempFile, title);
             return;
         }
 
@@ -380,7 +380,7 @@ public class NavaraatriSix extends AppCompatActivity {
                     int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
                     if (status == DownloadManager.STATUS_SUCCESSFUL) {
                         Log.e("MainActivity", "status---" + status);
-                        openPDF(tempFile, title);
+                        shareImage(tempFile, title);
                     }
                 }
                 // The cursor is closed whether or not a row was found.
@@ -410,7 +410,7 @@ public class NavaraatriSix extends AppCompatActivity {
         }
     }
 
-    public final void openPDF(final File file,String title)
+    public final void shareImage(final File file,String title)
     {
         // The authority must match the FileProvider declared in the manifest, which is package
         // name plus ".provider". Otherwise getUriForFile throws IllegalArgumentException. The file

@@ -204,7 +204,7 @@ public class NavaraatriTen extends AppCompatActivity {
         Log.e("MainActivity", "File Path:----" + file);
         // An earlier download with the same name is shared again without fetching it.
         if (file.exists()) {
-            openPDF(file, imgfileName);
+            shareImage(file, imgfileName);
         } else {
             final Dialog dialog = ClassUtility.getCustomBlackProgressBar(this, "0", "act");
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
@@ -239,7 +239,7 @@ public class NavaraatriTen extends AppCompatActivity {
                             // without a message.
                             if (DownloadManager.STATUS_SUCCESSFUL == c.getInt(columnIndex)) {
                                 Log.e("MainActivity", "status---" + c.getInt(columnIndex));
-                                openPDF(file, imgfileName);
+                                shareImage(file, imgfileName);
                             }
                         }
                         c.close();
@@ -309,7 +309,7 @@ public class NavaraatriTen extends AppCompatActivity {
     /**
      * Shares pdfFile as an image, together with the app's text message.
      */
-    public final void openPDF(File pdfFile, String filename) {
+    public final void shareImage(File pdfFile, String filename) {
         // The authority must match the FileProvider declared for this package, or getUriForFile
         // throws.
         Uri path = FileProvider.getUriForFile(this, getPackageName() + ".provider", pdfFile);

@@ -223,7 +223,7 @@ public class NavaraatriThree extends AppCompatActivity {
                 if (NetworkAvailability.isNetworkAvailable(NavaraatriThree.this)) {
 
                     // The millisecond timestamp makes this title differ on every tap. It is only
-                    // passed on to openPDF as title.
+                    // passed on to shareImage as title.
                     String uniqueString = System.currentTimeMillis() + "_";
                     String PRN = "JPEG_" + uniqueString + ".jpg";
 
@@ -382,14 +382,14 @@ public class NavaraatriThree extends AppCompatActivity {
         // Re-shares only when the name matches exactly. A server-supplied name matches every time.
         // A timestamp name matches only within the same minute.
         if (tempFile.exists()) {
-            openPDF(tempFile, title);
+            shareImage(tempFile, title);
             return;
         }
 
         Dialog dialog = ClassUtility.getCustomBlackProgressBar(this, "0", "act");
 
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(urls));
-        // The destination must be the same folder and name as tempFile, because openPDF shares
+        // The destination must be the same folder and name as tempFile, because shareImage shares
         // tempFile, not the path DownloadManager reports.
         request.setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, fileName);
 
@@ -415,10 +415,10 @@ public class NavaraatriThree extends AppCompatActivity {
                     int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
                     if (status == DownloadManager.STATUS_SUCCESSFUL) {
                         Log.e("MainActivity", "status---" + status);
-                        openPDF(tempFile, title);
+                        shareImage(tempFile, title);
                     }
                 }
-                // Closed on both the success and failure paths; only the call to openPDF depends
+                // Closed on both the success and failure paths; only the call to shareImage depends
                 // on the status.
                 c.close();
             }
@@ -448,7 +448,7 @@ public class NavaraatriThree extends AppCompatActivity {
         return base;
     }
 
-    public final void openPDF(File tempFile, String title) {
+    public final void shareImage(File tempFile, String title) {
         // The authority must equal the one declared for the app's FileProvider, and the folder
         // must be covered by its paths config. Otherwise getUriForFile throws
         // IllegalArgumentException.

@@ -385,7 +385,7 @@ public class NavaraatriTwo extends AppCompatActivity {
 
         // Share right away if the file is already there, otherwise share once the download completes
         if (file.exists()) {
-            openPDF(file, title);
+            shareImage(file, title);
         } else {
             // The dialog stays up until the completion broadcast dismisses it.
             final Dialog dialog = ClassUtility.getCustomBlackProgressBar(this, "0", "act");
@@ -423,7 +423,7 @@ public class NavaraatriTwo extends AppCompatActivity {
                         // dialog, and nothing is shared.
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             Log.e("MainActivity", "status---" + status);
-                            openPDF( file, title );
+                            shareImage( file, title );
                         }
                     }
                     c.close();
@@ -437,7 +437,7 @@ public class NavaraatriTwo extends AppCompatActivity {
     /**
      * Sends the file as an image stream together with the promotional text through ACTION_SEND.
      */
-    public final void openPDF(File file,String title) {
+    public final void shareImage(File file,String title) {
 
         // The authority must match the FileProvider declared for this package. getUriForFile
         // throws IllegalArgumentException for a file outside the provider's configured paths.

@@ -251,7 +251,7 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
         // A file already saved under the same name is shared directly, without downloading again.
         if (tempFile.exists())
         {
-            openPDF(tempFile,temple_name,loc,description);
+            shareImage(tempFile,temple_name,loc,description);
             return;
         }
         final Dialog dialog = ClassUtility.getCustomBlackProgressBar(Tample.this, "0", "act");
@@ -292,7 +292,7 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
 
                     if (status == DownloadManager.STATUS_SUCCESSFUL) {
                         Log.e("MainActivity","status---"+status);
-                        openPDF(tempFile,temple_name,loc,description);
+                        shareImage(tempFile,temple_name,loc,description);
                     }
                 }
                 c.close();
@@ -304,17 +304,17 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
         enqueuedId[0] = manager.enqueue(request);
     }
 
-    public final void openPDF(File path,String temple_name,String loc,String description) {
+    public final void shareImage(File path,String temple_name,String loc,String description) {
         String text = temple_name+"\n"+loc+"\n"+description+"\nDownload now : https://play.google.com/store/apps/details?id=com.dalletor";
         // The authority is the package name plus ".provider" and must match the FileProvider
         // declared for the app. The file must lie under a path that provider exposes.
-        Uri pdfPath = FileProvider.getUriForFile(Tample.this, getPackageName()+".provider", path);
-        Intent pdfIntent = new Intent(Intent.ACTION_SEND)
+        Uri imageUri = FileProvider.getUriForFile(Tample.this, getPackageName()+".provider", path);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND)
                 .setType("image/*")
-                .putExtra(Intent.EXTRA_STREAM, pdfPath)
+                .putExtra(Intent.EXTRA_STREAM, imageUri)
                 .putExtra(Intent.EXTRA_TEXT, text)
                 .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        startActivity(pdfIntent);
+        startActivity(shareIntent);
     }
 
     /**

@@ -279,7 +279,7 @@ public class TampleView extends AppCompatActivity {
 
 
         if (tempFile.exists()) {
-            openPDF(tempFile, tmp, loc, description);
+            shareImage(tempFile, tmp, loc, description);
         } else {
             // Whether this dialog is still showing acts as a one-shot guard in the receiver below.
             final Dialog dialog = ClassUtility.getCustomBlackProgressBar(TampleView.this, "0", "act");
@@ -315,7 +315,7 @@ public class TampleView extends AppCompatActivity {
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             Log.e("MainActivity", "status---" + status);
 
-                            openPDF(tempFile, tmp, loc, description);
+                            shareImage(tempFile, tmp, loc, description);
                         }
                     }
                     c.close();
@@ -332,7 +332,7 @@ public class TampleView extends AppCompatActivity {
      * Shares the image file together with the title, location and description text. The read grant
      * lets the receiving app open the content URI.
      */
-    public final void openPDF(File tempFile, String tmp, String location, String description) {
+    public final void shareImage(File tempFile, String tmp, String location, String description) {
         String shareText = tmp +"\n"+ location + "\n"+ description + " \nDownload now : https://play.google.com/store/apps/details?id=com.dalletor";
         // The authority is the package name plus ".provider" and must match the declared
         // FileProvider. getUriForFile throws IllegalArgumentException for a file outside that

@@ -269,7 +269,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         Log.e("MainActivity", "File Path:----" + tempFile);
         // An already present file is shared directly, with no second download.
         if (tempFile.exists()) {
-            openPDF(tempFile, title, description);
+            shareImage(tempFile, title, description);
         } else {
 
             final Dialog dialog = CustomNotificationAlert.getCustomBlackProgressBar(context, "0", "act");
@@ -302,7 +302,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             Log.e("MainActivity", "status---" + status);
-                            openPDF(tempFile, title, description);
+                            shareImage(tempFile, title, description);
                         }
                     }
                     c.close();
@@ -315,7 +315,7 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
     }
 
-    public final void openPDF(File file, String title, String description) {
+    public final void shareImage(File file, String title, String description) {
         String shareText = "Hey, check out " + title + description +
                 " Download now : https://play.google.com/store/apps/details?id=com.dalletor";
         Uri uri = FileProvider.getUriForFile(

@@ -779,7 +779,7 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
         Log.e("MainActivity", "File Name----:" + fileName);
         Log.e("MainActivity", "File Path:----" + tempFile);
         if (tempFile.exists()) {
-            openPDF(tempFile, pdf);
+            shareImage(tempFile, pdf);
             return;
         }
         Dialog dialog = ClassUtility.getCustomBlackProgressBar(Home.this, "0", "act");
@@ -819,7 +819,7 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
 
                         if (status == DownloadManager.STATUS_SUCCESSFUL) {
                             Log.e("MainActivity", "status---" + status);
-                            openPDF(tempFile, pdf);
+                            shareImage(tempFile, pdf);
 
                         }
 
@@ -852,11 +852,11 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
     }
 
     /**
-     * Despite its name, this shares the file as an image, together with the promotional text. The
+     * Shares the file as an image, together with the promotional text. The
      * authority must be the package name plus .provider, matching the app's FileProvider, or
      * getUriForFile throws. The read-grant flag lets the receiving app open the content URI.
      */
-    public final void openPDF(File tempFile, String pdf) {
+    public final void shareImage(File tempFile, String pdf) {
 
         Uri path = FileProvider.getUriForFile(this, getPackageName() + ".provider", tempFile);
         Intent intent = new Intent(Intent.ACTION_SEND);
