@@ -75,7 +75,7 @@ public class ASplashScreen extends AppCompatActivity implements Animation.Animat
         // Refreshes the panchang widgets and arms their 6-hour alarm, while the app is in the foreground.
         startService(new Intent(this, PanchangUpdateService.class));
 
-        tvVersion = (TextView) findViewById(R.id.tvVersion);
+        tvVersion = findViewById(R.id.tvVersion);
              // If the package lookup fails, onCreate returns here, so no widgets are bound, no
              // animation runs and the screen never navigates on.
              try
@@ -115,13 +115,13 @@ public class ASplashScreen extends AppCompatActivity implements Animation.Animat
 
 
         //initializing widgets
-        image1     = (ImageView) findViewById(R.id.imageSlide1);
-        image2     = (ImageView) findViewById(R.id.imageSlide2);
-        tvHindi    = (TextView) findViewById(R.id.tvHindi);
-        tvEnglish  = (TextView) findViewById(R.id.tvEnglish);
-        tvMarathi  = (TextView) findViewById(R.id.tvMarathi);
-        llSplash   = (LinearLayout)findViewById(R.id.llSplash);
-        ProgressBar= (ProgressBar)findViewById(R.id.ProgressBar);
+        image1     = findViewById(R.id.imageSlide1);
+        image2     = findViewById(R.id.imageSlide2);
+        tvHindi    = findViewById(R.id.tvHindi);
+        tvEnglish  = findViewById(R.id.tvEnglish);
+        tvMarathi  = findViewById(R.id.tvMarathi);
+        llSplash   = findViewById(R.id.llSplash);
+        ProgressBar= findViewById(R.id.ProgressBar);
 
         // Extras are read only when the launching intent carries a non-empty bundle, for example
         // when the app is opened from a notification.

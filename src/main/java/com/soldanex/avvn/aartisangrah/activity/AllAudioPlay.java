@@ -59,17 +59,17 @@ public class AllAudioPlay extends AppCompatActivity implements JcPlayerManagerLi
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        adView=(AdView)findViewById(R.id.adView);
+        adView=findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
         player = findViewById(R.id.jcplayer);
         ivAllPic = findViewById(R.id.ivAllPic);
-        movie_progress=(ProgressBar) findViewById(R.id.movie_progress);
-        tvAllTitle=(TextView) findViewById(R.id.tvAllTitle);
-        tvStatus=(TextView)findViewById(R.id.tvStatus);
-        backId=(ImageView)findViewById(R.id.backId);
-        tvTime=(TextView)findViewById(R.id.tvTime);
+        movie_progress=findViewById(R.id.movie_progress);
+        tvAllTitle=findViewById(R.id.tvAllTitle);
+        tvStatus=findViewById(R.id.tvStatus);
+        backId=findViewById(R.id.backId);
+        tvTime=findViewById(R.id.tvTime);
         // The caller must pass "pos": a missing extra gives null, and the comparisons below then
         // throw. A value outside "0"–"9" leaves the layout defaults and plays nothing.
         pos = getIntent().getStringExtra("pos");

@@ -54,10 +54,10 @@ public class Amaavasya extends AppCompatActivity {
         setContentView(R.layout.activity_amaavasya);
         list = new ArrayList<>();
 
-        backId=(LinearLayout)findViewById(R.id.backId);
-        tvtitleamaavasya=(TextView)findViewById(R.id.tvtitleamaavasya);
-        recyclerAmaavasya=(RecyclerView)findViewById(R.id.recyclerAmaavasya);
-        rlnoInetwork=(RelativeLayout)findViewById(R.id.rlnoInetwork);
+        backId=findViewById(R.id.backId);
+        tvtitleamaavasya=findViewById(R.id.tvtitleamaavasya);
+        recyclerAmaavasya=findViewById(R.id.recyclerAmaavasya);
+        rlnoInetwork=findViewById(R.id.rlnoInetwork);
 
         backId.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -207,43 +207,43 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
                 setContentView(R.layout.h_varat_shivji);
                 // Every layout used here must contain a backId. It is cast to LinearLayout, so a
                 // different view type under that id throws ClassCastException.
-                backId = (LinearLayout)findViewById(R.id.backId);
-                kshive1 = (TextView)findViewById(R.id.kshive1);
-                kshive2 = (TextView)findViewById(R.id.kshive2);
-                kshive3 = (TextView)findViewById(R.id.kshive3);
-                kshive4 = (TextView)findViewById(R.id.kshive4);
-                kshive5 = (TextView)findViewById(R.id.kshive5);
-                kshive6 = (TextView)findViewById(R.id.kshive6);
-                kshive7 = (TextView)findViewById(R.id.kshive7);
-                kshive8 = (TextView)findViewById(R.id.kshive8);
-                kshive9 = (TextView)findViewById(R.id.kshive9);
-                kshive10 = (TextView)findViewById(R.id.kshive10);
+                backId = findViewById(R.id.backId);
+                kshive1 = findViewById(R.id.kshive1);
+                kshive2 = findViewById(R.id.kshive2);
+                kshive3 = findViewById(R.id.kshive3);
+                kshive4 = findViewById(R.id.kshive4);
+                kshive5 = findViewById(R.id.kshive5);
+                kshive6 = findViewById(R.id.kshive6);
+                kshive7 = findViewById(R.id.kshive7);
+                kshive8 = findViewById(R.id.kshive8);
+                kshive9 = findViewById(R.id.kshive9);
+                kshive10 = findViewById(R.id.kshive10);
                 // The second group of this story. The size listeners resize kshiv before kshive,
                 // but the order of the calls has no effect.
-                kshiv1 = (TextView)findViewById(R.id.kshiv1);
-                kshiv2 = (TextView)findViewById(R.id.kshiv2);
-                kshiv3 = (TextView)findViewById(R.id.kshiv3);
-                kshiv4 = (TextView)findViewById(R.id.kshiv4);
-                kshiv5 = (TextView)findViewById(R.id.kshiv5);
-                kshiv6 = (TextView)findViewById(R.id.kshiv6);
-                kshiv7 = (TextView)findViewById(R.id.kshiv7);
-                kshiv8 = (TextView)findViewById(R.id.kshiv8);
-                kshiv9 = (TextView)findViewById(R.id.kshiv9);
-                kshiv10 = (TextView)findViewById(R.id.kshiv10);
-                kshiv11 = (TextView)findViewById(R.id.kshiv11);
-                kshiv12 = (TextView)findViewById(R.id.kshiv12);
-                kshiv13 = (TextView)findViewById(R.id.kshiv13);
-                kshiv14 = (TextView)findViewById(R.id.kshiv14);
-                kshiv15 = (TextView)findViewById(R.id.kshiv15);
+                kshiv1 = findViewById(R.id.kshiv1);
+                kshiv2 = findViewById(R.id.kshiv2);
+                kshiv3 = findViewById(R.id.kshiv3);
+                kshiv4 = findViewById(R.id.kshiv4);
+                kshiv5 = findViewById(R.id.kshiv5);
+                kshiv6 = findViewById(R.id.kshiv6);
+                kshiv7 = findViewById(R.id.kshiv7);
+                kshiv8 = findViewById(R.id.kshiv8);
+                kshiv9 = findViewById(R.id.kshiv9);
+                kshiv10 = findViewById(R.id.kshiv10);
+                kshiv11 = findViewById(R.id.kshiv11);
+                kshiv12 = findViewById(R.id.kshiv12);
+                kshiv13 = findViewById(R.id.kshiv13);
+                kshiv14 = findViewById(R.id.kshiv14);
+                kshiv15 = findViewById(R.id.kshiv15);
                 // Playbtn and rlPlayNow start the same audio screen. Both must exist in this
                 // layout, or the setOnClickListener calls below throw.
-                Playbtn = (LinearLayout)findViewById(R.id.Playbtn);
-                rlPlayNow = (RelativeLayout) findViewById(R.id.rlPlayNow);
+                Playbtn = findViewById(R.id.Playbtn);
+                rlPlayNow = findViewById(R.id.rlPlayNow);
                 // The three size buttons are shared fields, bound again in every case, so each
                 // layout must define llSmall, llMedium and llLarge.
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 // Small maps to categorySize1, medium to categorySize2, large to categorySize3.
                 // The same mapping is used in all ten cases.
@@ -390,44 +390,44 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
                 // Replaces nothing, because only one case runs per creation. The later lookups
                 // depend on this layout being the one inflated.
                 setContentView(R.layout.h_varat_mangalvar);
-                backId = (LinearLayout)findViewById(R.id.backId);
+                backId = findViewById(R.id.backId);
                 // Fourteen lookups. The ids must exist in h_varat_mangalvar, or the field is null
                 // and the first size tap throws.
-                khnuman1 = (TextView)findViewById(R.id.khnuman1);
-                khnuman2 = (TextView)findViewById(R.id.khnuman2);
-                khnuman3 = (TextView)findViewById(R.id.khnuman3);
-                khnuman4 = (TextView)findViewById(R.id.khnuman4);
-                khnuman5 = (TextView)findViewById(R.id.khnuman5);
-                khnuman6 = (TextView)findViewById(R.id.khnuman6);
-                khnuman7 = (TextView)findViewById(R.id.khnuman7);
-                khnuman8 = (TextView)findViewById(R.id.khnuman8);
-                khnuman9 = (TextView)findViewById(R.id.khnuman9);
-                khnuman10 = (TextView)findViewById(R.id.khnuman10);
-                khnuman11 = (TextView)findViewById(R.id.khnuman11);
-                khnuman12 = (TextView)findViewById(R.id.khnuman12);
-                khnuman13 = (TextView)findViewById(R.id.khnuman13);
-                khnuman14 = (TextView)findViewById(R.id.khnuman14);
+                khnuman1 = findViewById(R.id.khnuman1);
+                khnuman2 = findViewById(R.id.khnuman2);
+                khnuman3 = findViewById(R.id.khnuman3);
+                khnuman4 = findViewById(R.id.khnuman4);
+                khnuman5 = findViewById(R.id.khnuman5);
+                khnuman6 = findViewById(R.id.khnuman6);
+                khnuman7 = findViewById(R.id.khnuman7);
+                khnuman8 = findViewById(R.id.khnuman8);
+                khnuman9 = findViewById(R.id.khnuman9);
+                khnuman10 = findViewById(R.id.khnuman10);
+                khnuman11 = findViewById(R.id.khnuman11);
+                khnuman12 = findViewById(R.id.khnuman12);
+                khnuman13 = findViewById(R.id.khnuman13);
+                khnuman14 = findViewById(R.id.khnuman14);
 
                 // Twelve lookups for the second group. The resize lists below name exactly
                 // khnumane1 to 12.
-                khnumane1=(TextView)findViewById(R.id.khnumane1);
-                khnumane2=(TextView)findViewById(R.id.khnumane2);
-                khnumane3=(TextView)findViewById(R.id.khnumane3);
-                khnumane4=(TextView)findViewById(R.id.khnumane4);
-                khnumane5=(TextView)findViewById(R.id.khnumane5);
-                khnumane6=(TextView)findViewById(R.id.khnumane6);
-                khnumane7=(TextView)findViewById(R.id.khnumane7);
-                khnumane8=(TextView)findViewById(R.id.khnumane8);
-                khnumane9=(TextView)findViewById(R.id.khnumane9);
-                khnumane10=(TextView)findViewById(R.id.khnumane10);
-                khnumane11=(TextView)findViewById(R.id.khnumane11);
-                khnumane12=(TextView)findViewById(R.id.khnumane12);
+                khnumane1=findViewById(R.id.khnumane1);
+                khnumane2=findViewById(R.id.khnumane2);
+                khnumane3=findViewById(R.id.khnumane3);
+                khnumane4=findViewById(R.id.khnumane4);
+                khnumane5=findViewById(R.id.khnumane5);
+                khnumane6=findViewById(R.id.khnumane6);
+                khnumane7=findViewById(R.id.khnumane7);
+                khnumane8=findViewById(R.id.khnumane8);
+                khnumane9=findViewById(R.id.khnumane9);
+                khnumane10=findViewById(R.id.khnumane10);
+                khnumane11=findViewById(R.id.khnumane11);
+                khnumane12=findViewById(R.id.khnumane12);
                 // Shared control fields, bound here from this case's layout.
-                Playbtn = (LinearLayout)findViewById(R.id.Playbtn);
-                rlPlayNow = (RelativeLayout) findViewById(R.id.rlPlayNow);
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                Playbtn = findViewById(R.id.Playbtn);
+                rlPlayNow = findViewById(R.id.rlPlayNow);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 // Writes "small" and then resizes all 26 views of this story.
                 llSmall.setOnClickListener(view -> {
@@ -555,46 +555,46 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
             // extras use "2".
             case "2": {
                 setContentView(R.layout.h_varat_budgvar);
-                backId = (LinearLayout)findViewById(R.id.backId);
+                backId = findViewById(R.id.backId);
                 // kbudgvar1 to 17, all from h_varat_budgvar.
-                kbudgvar1 = (TextView)findViewById(R.id.kbudgvar1);
-                kbudgvar2 = (TextView)findViewById(R.id.kbudgvar2);
-                kbudgvar3 = (TextView)findViewById(R.id.kbudgvar3);
-                kbudgvar4 = (TextView)findViewById(R.id.kbudgvar4);
-                kbudgvar5 = (TextView)findViewById(R.id.kbudgvar5);
-                kbudgvar6 = (TextView)findViewById(R.id.kbudgvar6);
-                kbudgvar7 = (TextView)findViewById(R.id.kbudgvar7);
-                kbudgvar8 = (TextView)findViewById(R.id.kbudgvar8);
-                kbudgvar9= (TextView)findViewById(R.id.kbudgvar9);
-                kbudgvar10= (TextView)findViewById(R.id.kbudgvar10);
-                kbudgvar11= (TextView)findViewById(R.id.kbudgvar11);
-                kbudgvar12= (TextView)findViewById(R.id.kbudgvar12);
-                kbudgvar13= (TextView)findViewById(R.id.kbudgvar13);
-                kbudgvar14= (TextView)findViewById(R.id.kbudgvar14);
-                kbudgvar15= (TextView)findViewById(R.id.kbudgvar15);
-                kbudgvar16= (TextView)findViewById(R.id.kbudgvar16);
-                kbudgvar17= (TextView)findViewById(R.id.kbudgvar17);
+                kbudgvar1 = findViewById(R.id.kbudgvar1);
+                kbudgvar2 = findViewById(R.id.kbudgvar2);
+                kbudgvar3 = findViewById(R.id.kbudgvar3);
+                kbudgvar4 = findViewById(R.id.kbudgvar4);
+                kbudgvar5 = findViewById(R.id.kbudgvar5);
+                kbudgvar6 = findViewById(R.id.kbudgvar6);
+                kbudgvar7 = findViewById(R.id.kbudgvar7);
+                kbudgvar8 = findViewById(R.id.kbudgvar8);
+                kbudgvar9= findViewById(R.id.kbudgvar9);
+                kbudgvar10= findViewById(R.id.kbudgvar10);
+                kbudgvar11= findViewById(R.id.kbudgvar11);
+                kbudgvar12= findViewById(R.id.kbudgvar12);
+                kbudgvar13= findViewById(R.id.kbudgvar13);
+                kbudgvar14= findViewById(R.id.kbudgvar14);
+                kbudgvar15= findViewById(R.id.kbudgvar15);
+                kbudgvar16= findViewById(R.id.kbudgvar16);
+                kbudgvar17= findViewById(R.id.kbudgvar17);
 
                 // kbudgvare runs 1, 2, then 5 to 14. There is no lookup for 3 or 4, in line with
                 // the fields and the resize lists.
-                kbudgvare1 = (TextView)findViewById(R.id.kbudgvare1);
-                kbudgvare2 = (TextView)findViewById(R.id.kbudgvare2);
-                kbudgvare5 = (TextView)findViewById(R.id.kbudgvare5);
-                kbudgvare6 = (TextView)findViewById(R.id.kbudgvare6);
-                kbudgvare7 = (TextView)findViewById(R.id.kbudgvare7);
-                kbudgvare8 = (TextView)findViewById(R.id.kbudgvare8);
-                kbudgvare9 = (TextView)findViewById(R.id.kbudgvare9);
-                kbudgvare10 = (TextView)findViewById(R.id.kbudgvare10);
-                kbudgvare11= (TextView)findViewById(R.id.kbudgvare11);
-                kbudgvare12= (TextView)findViewById(R.id.kbudgvare12);
-                kbudgvare13= (TextView)findViewById(R.id.kbudgvare13);
-                kbudgvare14= (TextView)findViewById(R.id.kbudgvare14);
+                kbudgvare1 = findViewById(R.id.kbudgvare1);
+                kbudgvare2 = findViewById(R.id.kbudgvare2);
+                kbudgvare5 = findViewById(R.id.kbudgvare5);
+                kbudgvare6 = findViewById(R.id.kbudgvare6);
+                kbudgvare7 = findViewById(R.id.kbudgvare7);
+                kbudgvare8 = findViewById(R.id.kbudgvare8);
+                kbudgvare9 = findViewById(R.id.kbudgvare9);
+                kbudgvare10 = findViewById(R.id.kbudgvare10);
+                kbudgvare11= findViewById(R.id.kbudgvare11);
+                kbudgvare12= findViewById(R.id.kbudgvare12);
+                kbudgvare13= findViewById(R.id.kbudgvare13);
+                kbudgvare14= findViewById(R.id.kbudgvare14);
                 // The controls are bound again from this layout and must exist in it.
-                Playbtn = (LinearLayout)findViewById(R.id.Playbtn);
-                rlPlayNow = (RelativeLayout) findViewById(R.id.rlPlayNow);
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                Playbtn = findViewById(R.id.Playbtn);
+                rlPlayNow = findViewById(R.id.rlPlayNow);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 // Small listener. It saves "small", then resizes the 29 views bound above.
                 llSmall.setOnClickListener(view -> {
@@ -739,71 +739,71 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
             // "7". Its extras use "3".
             case "3": {
                 setContentView(R.layout.h_varat_guruvar);
-                backId = (LinearLayout)findViewById(R.id.backId);
+                backId = findViewById(R.id.backId);
                 // kguruvar1 to 16.
-                kguruvar1 = (TextView)findViewById(R.id.kguruvar1);
-                kguruvar2 = (TextView)findViewById(R.id.kguruvar2);
-                kguruvar3 = (TextView)findViewById(R.id.kguruvar3);
-                kguruvar4 = (TextView)findViewById(R.id.kguruvar4);
-                kguruvar5 = (TextView)findViewById(R.id.kguruvar5);
-                kguruvar6 = (TextView)findViewById(R.id.kguruvar6);
-                kguruvar7= (TextView)findViewById(R.id.kguruvar7);
-                kguruvar8= (TextView)findViewById(R.id.kguruvar8);
-                kguruvar9= (TextView)findViewById(R.id.kguruvar9);
-                kguruvar10= (TextView)findViewById(R.id.kguruvar10);
-                kguruvar11= (TextView)findViewById(R.id.kguruvar11);
-                kguruvar12= (TextView)findViewById(R.id.kguruvar12);
-                kguruvar13= (TextView)findViewById(R.id.kguruvar13);
-                kguruvar14= (TextView)findViewById(R.id.kguruvar14);
-                kguruvar15= (TextView)findViewById(R.id.kguruvar15);
-                kguruvar16 = (TextView)findViewById(R.id.kguruvar16);
+                kguruvar1 = findViewById(R.id.kguruvar1);
+                kguruvar2 = findViewById(R.id.kguruvar2);
+                kguruvar3 = findViewById(R.id.kguruvar3);
+                kguruvar4 = findViewById(R.id.kguruvar4);
+                kguruvar5 = findViewById(R.id.kguruvar5);
+                kguruvar6 = findViewById(R.id.kguruvar6);
+                kguruvar7= findViewById(R.id.kguruvar7);
+                kguruvar8= findViewById(R.id.kguruvar8);
+                kguruvar9= findViewById(R.id.kguruvar9);
+                kguruvar10= findViewById(R.id.kguruvar10);
+                kguruvar11= findViewById(R.id.kguruvar11);
+                kguruvar12= findViewById(R.id.kguruvar12);
+                kguruvar13= findViewById(R.id.kguruvar13);
+                kguruvar14= findViewById(R.id.kguruvar14);
+                kguruvar15= findViewById(R.id.kguruvar15);
+                kguruvar16 = findViewById(R.id.kguruvar16);
 
                 // kguruvare runs 1, 2, then 4 to 37. Number 3 is skipped here, in the fields and
                 // in every resize list.
-                kguruvare1 = (TextView)findViewById(R.id.kguruvare1);
-                kguruvare2 = (TextView)findViewById(R.id.kguruvare2);
+                kguruvare1 = findViewById(R.id.kguruvare1);
+                kguruvare2 = findViewById(R.id.kguruvare2);
 
-                kguruvare4 = (TextView)findViewById(R.id.kguruvare4);
-                kguruvare5 = (TextView)findViewById(R.id.kguruvare5);
-                kguruvare6 = (TextView)findViewById(R.id.kguruvare6);
-                kguruvare7= (TextView)findViewById(R.id.kguruvare7);
-                kguruvare8= (TextView)findViewById(R.id.kguruvare8);
-                kguruvare9= (TextView)findViewById(R.id.kguruvare9);
-                kguruvare10= (TextView)findViewById(R.id.kguruvare10);
-                kguruvare11= (TextView)findViewById(R.id.kguruvare11);
-                kguruvare12= (TextView)findViewById(R.id.kguruvare12);
-                kguruvare13= (TextView)findViewById(R.id.kguruvare13);
-                kguruvare14= (TextView)findViewById(R.id.kguruvare14);
-                kguruvare15= (TextView)findViewById(R.id.kguruvare15);
-                kguruvare16= (TextView)findViewById(R.id.kguruvare16);
-                kguruvare17= (TextView)findViewById(R.id.kguruvare17);
-                kguruvare18= (TextView)findViewById(R.id.kguruvare18);
-                kguruvare19= (TextView)findViewById(R.id.kguruvare19);
-                kguruvare20= (TextView)findViewById(R.id.kguruvare20);
-                kguruvare21= (TextView)findViewById(R.id.kguruvare21);
-                kguruvare22= (TextView)findViewById(R.id.kguruvare22);
-                kguruvare23= (TextView)findViewById(R.id.kguruvare23);
-                kguruvare24= (TextView)findViewById(R.id.kguruvare24);
-                kguruvare25= (TextView)findViewById(R.id.kguruvare25);
-                kguruvare26= (TextView)findViewById(R.id.kguruvare26);
-                kguruvare27 = (TextView)findViewById(R.id.kguruvare27);
-                kguruvare28= (TextView)findViewById(R.id.kguruvare28);
-                kguruvare29= (TextView)findViewById(R.id.kguruvare29);
-                kguruvare30= (TextView)findViewById(R.id.kguruvare30);
-                kguruvare31= (TextView)findViewById(R.id.kguruvare31);
-                kguruvare32= (TextView)findViewById(R.id.kguruvare32);
-                kguruvare33= (TextView)findViewById(R.id.kguruvare33);
-                kguruvare34= (TextView)findViewById(R.id.kguruvare34);
-                kguruvare35= (TextView)findViewById(R.id.kguruvare35);
-                kguruvare36= (TextView)findViewById(R.id.kguruvare36);
-                kguruvare37 = (TextView)findViewById(R.id.kguruvare37);
+                kguruvare4 = findViewById(R.id.kguruvare4);
+                kguruvare5 = findViewById(R.id.kguruvare5);
+                kguruvare6 = findViewById(R.id.kguruvare6);
+                kguruvare7= findViewById(R.id.kguruvare7);
+                kguruvare8= findViewById(R.id.kguruvare8);
+                kguruvare9= findViewById(R.id.kguruvare9);
+                kguruvare10= findViewById(R.id.kguruvare10);
+                kguruvare11= findViewById(R.id.kguruvare11);
+                kguruvare12= findViewById(R.id.kguruvare12);
+                kguruvare13= findViewById(R.id.kguruvare13);
+                kguruvare14= findViewById(R.id.kguruvare14);
+                kguruvare15= findViewById(R.id.kguruvare15);
+                kguruvare16= findViewById(R.id.kguruvare16);
+                kguruvare17= findViewById(R.id.kguruvare17);
+                kguruvare18= findViewById(R.id.kguruvare18);
+                kguruvare19= findViewById(R.id.kguruvare19);
+                kguruvare20= findViewById(R.id.kguruvare20);
+                kguruvare21= findViewById(R.id.kguruvare21);
+                kguruvare22= findViewById(R.id.kguruvare22);
+                kguruvare23= findViewById(R.id.kguruvare23);
+                kguruvare24= findViewById(R.id.kguruvare24);
+                kguruvare25= findViewById(R.id.kguruvare25);
+                kguruvare26= findViewById(R.id.kguruvare26);
+                kguruvare27 = findViewById(R.id.kguruvare27);
+                kguruvare28= findViewById(R.id.kguruvare28);
+                kguruvare29= findViewById(R.id.kguruvare29);
+                kguruvare30= findViewById(R.id.kguruvare30);
+                kguruvare31= findViewById(R.id.kguruvare31);
+                kguruvare32= findViewById(R.id.kguruvare32);
+                kguruvare33= findViewById(R.id.kguruvare33);
+                kguruvare34= findViewById(R.id.kguruvare34);
+                kguruvare35= findViewById(R.id.kguruvare35);
+                kguruvare36= findViewById(R.id.kguruvare36);
+                kguruvare37 = findViewById(R.id.kguruvare37);
 
                 // The controls are bound again from h_varat_guruvar.
-                Playbtn = (LinearLayout)findViewById(R.id.Playbtn);
-                rlPlayNow = (RelativeLayout) findViewById(R.id.rlPlayNow);
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                Playbtn = findViewById(R.id.Playbtn);
+                rlPlayNow = findViewById(R.id.rlPlayNow);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 // Small listener for 52 views. Every view added to this layout has to be added to
                 // all three lists.
@@ -1015,51 +1015,51 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
             case "4": {
                 // Lookups for this case only work after this layout is set.
                 setContentView(R.layout.h_varat_shukurvar);
-                backId = (LinearLayout)findViewById(R.id.backId);
+                backId = findViewById(R.id.backId);
                 // Eighteen lookups in the first group.
-                kshuuvar1 = (TextView)findViewById(R.id.kshuuvar1);
-                kshuuvar2 = (TextView)findViewById(R.id.kshuuvar2);
-                kshuuvar3 = (TextView)findViewById(R.id.kshuuvar3);
-                kshuuvar4 = (TextView)findViewById(R.id.kshuuvar4);
-                kshuuvar5 = (TextView)findViewById(R.id.kshuuvar5);
-                kshuuvar6 = (TextView)findViewById(R.id.kshuuvar6);
-                kshuuvar7= (TextView)findViewById(R.id.kshuuvar7);
-                kshuuvar8= (TextView)findViewById(R.id.kshuuvar8);
-                kshuuvar9= (TextView)findViewById(R.id.kshuuvar9);
-                kshuuvar10= (TextView)findViewById(R.id.kshuuvar10);
-                kshuuvar11= (TextView)findViewById(R.id.kshuuvar11);
-                kshuuvar12= (TextView)findViewById(R.id.kshuuvar12);
-                kshuuvar13= (TextView)findViewById(R.id.kshuuvar13);
-                kshuuvar14= (TextView)findViewById(R.id.kshuuvar14);
-                kshuuvar15= (TextView)findViewById(R.id.kshuuvar15);
-                kshuuvar16 = (TextView)findViewById(R.id.kshuuvar16);
-                kshuuvar17 = (TextView)findViewById(R.id.kshuuvar17);
-                kshuuvar18 = (TextView)findViewById(R.id.kshuuvar18);
+                kshuuvar1 = findViewById(R.id.kshuuvar1);
+                kshuuvar2 = findViewById(R.id.kshuuvar2);
+                kshuuvar3 = findViewById(R.id.kshuuvar3);
+                kshuuvar4 = findViewById(R.id.kshuuvar4);
+                kshuuvar5 = findViewById(R.id.kshuuvar5);
+                kshuuvar6 = findViewById(R.id.kshuuvar6);
+                kshuuvar7= findViewById(R.id.kshuuvar7);
+                kshuuvar8= findViewById(R.id.kshuuvar8);
+                kshuuvar9= findViewById(R.id.kshuuvar9);
+                kshuuvar10= findViewById(R.id.kshuuvar10);
+                kshuuvar11= findViewById(R.id.kshuuvar11);
+                kshuuvar12= findViewById(R.id.kshuuvar12);
+                kshuuvar13= findViewById(R.id.kshuuvar13);
+                kshuuvar14= findViewById(R.id.kshuuvar14);
+                kshuuvar15= findViewById(R.id.kshuuvar15);
+                kshuuvar16 = findViewById(R.id.kshuuvar16);
+                kshuuvar17 = findViewById(R.id.kshuuvar17);
+                kshuuvar18 = findViewById(R.id.kshuuvar18);
 
                 // Seventeen lookups in the second group, numbered without gaps.
-                kshuuvare1 = (TextView)findViewById(R.id.kshuuvare1);
-                kshuuvare2 = (TextView)findViewById(R.id.kshuuvare2);
-                kshuuvare3 = (TextView)findViewById(R.id.kshuuvare3);
-                kshuuvare4 = (TextView)findViewById(R.id.kshuuvare4);
-                kshuuvare5 = (TextView)findViewById(R.id.kshuuvare5);
-                kshuuvare6 = (TextView)findViewById(R.id.kshuuvare6);
-                kshuuvare7= (TextView)findViewById(R.id.kshuuvare7);
-                kshuuvare8= (TextView)findViewById(R.id.kshuuvare8);
-                kshuuvare9= (TextView)findViewById(R.id.kshuuvare9);
-                kshuuvare10= (TextView)findViewById(R.id.kshuuvare10);
-                kshuuvare11= (TextView)findViewById(R.id.kshuuvare11);
-                kshuuvare12= (TextView)findViewById(R.id.kshuuvare12);
-                kshuuvare13= (TextView)findViewById(R.id.kshuuvare13);
-                kshuuvare14= (TextView)findViewById(R.id.kshuuvare14);
-                kshuuvare15= (TextView)findViewById(R.id.kshuuvare15);
-                kshuuvare16= (TextView)findViewById(R.id.kshuuvare16);
-                kshuuvare17 = (TextView)findViewById(R.id.kshuuvare17);
+                kshuuvare1 = findViewById(R.id.kshuuvare1);
+                kshuuvare2 = findViewById(R.id.kshuuvare2);
+                kshuuvare3 = findViewById(R.id.kshuuvare3);
+                kshuuvare4 = findViewById(R.id.kshuuvare4);
+                kshuuvare5 = findViewById(R.id.kshuuvare5);
+                kshuuvare6 = findViewById(R.id.kshuuvare6);
+                kshuuvare7= findViewById(R.id.kshuuvare7);
+                kshuuvare8= findViewById(R.id.kshuuvare8);
+                kshuuvare9= findViewById(R.id.kshuuvare9);
+                kshuuvare10= findViewById(R.id.kshuuvare10);
+                kshuuvare11= findViewById(R.id.kshuuvare11);
+                kshuuvare12= findViewById(R.id.kshuuvare12);
+                kshuuvare13= findViewById(R.id.kshuuvare13);
+                kshuuvare14= findViewById(R.id.kshuuvare14);
+                kshuuvare15= findViewById(R.id.kshuuvare15);
+                kshuuvare16= findViewById(R.id.kshuuvare16);
+                kshuuvare17 = findViewById(R.id.kshuuvare17);
                 // Shared controls, bound from this layout.
-                Playbtn = (LinearLayout)findViewById(R.id.Playbtn);
-                rlPlayNow = (RelativeLayout) findViewById(R.id.rlPlayNow);
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                Playbtn = findViewById(R.id.Playbtn);
+                rlPlayNow = findViewById(R.id.rlPlayNow);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 // Small listener. It saves "small" and resizes 35 views.
                 llSmall.setOnClickListener(view -> {
@@ -1219,58 +1219,58 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
             // Its extras use "5".
             case "5": {
                 setContentView(R.layout.h_varat_shanidev);
-                backId = (LinearLayout)findViewById(R.id.backId);
+                backId = findViewById(R.id.backId);
                 // Seventeen lookups.
-                kshani1 = (TextView)findViewById(R.id.kshani1);
-                kshani2 = (TextView)findViewById(R.id.kshani2);
-                kshani3 = (TextView)findViewById(R.id.kshani3);
-                kshani4 = (TextView)findViewById(R.id.kshani4);
-                kshani5 = (TextView)findViewById(R.id.kshani5);
-                kshani6 = (TextView)findViewById(R.id.kshani6);
-                kshani7= (TextView)findViewById(R.id.kshani7);
-                kshani8= (TextView)findViewById(R.id.kshani8);
-                kshani9= (TextView)findViewById(R.id.kshani9);
-                kshani10= (TextView)findViewById(R.id.kshani10);
-                kshani11= (TextView)findViewById(R.id.kshani11);
-                kshani12= (TextView)findViewById(R.id.kshani12);
-                kshani13= (TextView)findViewById(R.id.kshani13);
-                kshani14= (TextView)findViewById(R.id.kshani14);
-                kshani15= (TextView)findViewById(R.id.kshani15);
-                kshani16 = (TextView)findViewById(R.id.kshani16);
-                kshani17 = (TextView)findViewById(R.id.kshani17);
+                kshani1 = findViewById(R.id.kshani1);
+                kshani2 = findViewById(R.id.kshani2);
+                kshani3 = findViewById(R.id.kshani3);
+                kshani4 = findViewById(R.id.kshani4);
+                kshani5 = findViewById(R.id.kshani5);
+                kshani6 = findViewById(R.id.kshani6);
+                kshani7= findViewById(R.id.kshani7);
+                kshani8= findViewById(R.id.kshani8);
+                kshani9= findViewById(R.id.kshani9);
+                kshani10= findViewById(R.id.kshani10);
+                kshani11= findViewById(R.id.kshani11);
+                kshani12= findViewById(R.id.kshani12);
+                kshani13= findViewById(R.id.kshani13);
+                kshani14= findViewById(R.id.kshani14);
+                kshani15= findViewById(R.id.kshani15);
+                kshani16 = findViewById(R.id.kshani16);
+                kshani17 = findViewById(R.id.kshani17);
 
                 // Twenty-three lookups. This is the only case where the "e" group is larger than
                 // the plain group.
-                kshanie1 = (TextView)findViewById(R.id.kshanie1);
-                kshanie2 = (TextView)findViewById(R.id.kshanie2);
-                kshanie3 = (TextView)findViewById(R.id.kshanie3);
-                kshanie4 = (TextView)findViewById(R.id.kshanie4);
-                kshanie5 = (TextView)findViewById(R.id.kshanie5);
-                kshanie6 = (TextView)findViewById(R.id.kshanie6);
-                kshanie7= (TextView)findViewById(R.id.kshanie7);
-                kshanie8= (TextView)findViewById(R.id.kshanie8);
-                kshanie9= (TextView)findViewById(R.id.kshanie9);
-                kshanie10= (TextView)findViewById(R.id.kshanie10);
-                kshanie11= (TextView)findViewById(R.id.kshanie11);
-                kshanie12= (TextView)findViewById(R.id.kshanie12);
-                kshanie13= (TextView)findViewById(R.id.kshanie13);
-                kshanie14= (TextView)findViewById(R.id.kshanie14);
-                kshanie15= (TextView)findViewById(R.id.kshanie15);
-                kshanie16= (TextView)findViewById(R.id.kshanie16);
-                kshanie17 = (TextView)findViewById(R.id.kshanie17);
-                kshanie18 = (TextView)findViewById(R.id.kshanie18);
-                kshanie19 = (TextView)findViewById(R.id.kshanie19);
-                kshanie20 = (TextView)findViewById(R.id.kshanie20);
-                kshanie21= (TextView)findViewById(R.id.kshanie21);
-                kshanie22= (TextView)findViewById(R.id.kshanie22);
-                kshanie23 = (TextView)findViewById(R.id.kshanie23);
+                kshanie1 = findViewById(R.id.kshanie1);
+                kshanie2 = findViewById(R.id.kshanie2);
+                kshanie3 = findViewById(R.id.kshanie3);
+                kshanie4 = findViewById(R.id.kshanie4);
+                kshanie5 = findViewById(R.id.kshanie5);
+                kshanie6 = findViewById(R.id.kshanie6);
+                kshanie7= findViewById(R.id.kshanie7);
+                kshanie8= findViewById(R.id.kshanie8);
+                kshanie9= findViewById(R.id.kshanie9);
+                kshanie10= findViewById(R.id.kshanie10);
+                kshanie11= findViewById(R.id.kshanie11);
+                kshanie12= findViewById(R.id.kshanie12);
+                kshanie13= findViewById(R.id.kshanie13);
+                kshanie14= findViewById(R.id.kshanie14);
+                kshanie15= findViewById(R.id.kshanie15);
+                kshanie16= findViewById(R.id.kshanie16);
+                kshanie17 = findViewById(R.id.kshanie17);
+                kshanie18 = findViewById(R.id.kshanie18);
+                kshanie19 = findViewById(R.id.kshanie19);
+                kshanie20 = findViewById(R.id.kshanie20);
+                kshanie21= findViewById(R.id.kshanie21);
+                kshanie22= findViewById(R.id.kshanie22);
+                kshanie23 = findViewById(R.id.kshanie23);
 
                 // Shared controls, bound from this layout.
-                Playbtn = (LinearLayout)findViewById(R.id.Playbtn);
-                rlPlayNow = (RelativeLayout) findViewById(R.id.rlPlayNow);
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                Playbtn = findViewById(R.id.Playbtn);
+                rlPlayNow = findViewById(R.id.rlPlayNow);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 // Small listener. It saves "small" and resizes 40 views.
                 llSmall.setOnClickListener(view -> {
@@ -1444,53 +1444,53 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
             // Its extras use "6".
             case "6": {
                 setContentView(R.layout.h_varat_ravivar);
-                backId = (LinearLayout)findViewById(R.id.backId);
+                backId = findViewById(R.id.backId);
                 // Seventeen lookups.
-                kravivar1 = (TextView)findViewById(R.id.kravivar1);
-                kravivar2 = (TextView)findViewById(R.id.kravivar2);
-                kravivar3 = (TextView)findViewById(R.id.kravivar3);
-                kravivar4 = (TextView)findViewById(R.id.kravivar4);
-                kravivar5 = (TextView)findViewById(R.id.kravivar5);
-                kravivar6 = (TextView)findViewById(R.id.kravivar6);
-                kravivar7= (TextView)findViewById(R.id.kravivar7);
-                kravivar8= (TextView)findViewById(R.id.kravivar8);
-                kravivar9= (TextView)findViewById(R.id.kravivar9);
-                kravivar10= (TextView)findViewById(R.id.kravivar10);
-                kravivar11= (TextView)findViewById(R.id.kravivar11);
-                kravivar12= (TextView)findViewById(R.id.kravivar12);
-                kravivar13= (TextView)findViewById(R.id.kravivar13);
-                kravivar14= (TextView)findViewById(R.id.kravivar14);
-                kravivar15= (TextView)findViewById(R.id.kravivar15);
-                kravivar16= (TextView)findViewById(R.id.kravivar16);
-                kravivar17 = (TextView)findViewById(R.id.kravivar17);
+                kravivar1 = findViewById(R.id.kravivar1);
+                kravivar2 = findViewById(R.id.kravivar2);
+                kravivar3 = findViewById(R.id.kravivar3);
+                kravivar4 = findViewById(R.id.kravivar4);
+                kravivar5 = findViewById(R.id.kravivar5);
+                kravivar6 = findViewById(R.id.kravivar6);
+                kravivar7= findViewById(R.id.kravivar7);
+                kravivar8= findViewById(R.id.kravivar8);
+                kravivar9= findViewById(R.id.kravivar9);
+                kravivar10= findViewById(R.id.kravivar10);
+                kravivar11= findViewById(R.id.kravivar11);
+                kravivar12= findViewById(R.id.kravivar12);
+                kravivar13= findViewById(R.id.kravivar13);
+                kravivar14= findViewById(R.id.kravivar14);
+                kravivar15= findViewById(R.id.kravivar15);
+                kravivar16= findViewById(R.id.kravivar16);
+                kravivar17 = findViewById(R.id.kravivar17);
 
                 // kravivare1 to 13. Numbers 14 to 16 follow after a blank line and continue the
                 // same run.
-                kravivare1 = (TextView)findViewById(R.id.kravivare1);
-                kravivare2 = (TextView)findViewById(R.id.kravivare2);
-                kravivare3 = (TextView)findViewById(R.id.kravivare3);
-                kravivare4 = (TextView)findViewById(R.id.kravivare4);
-                kravivare5 = (TextView)findViewById(R.id.kravivare5);
-                kravivare6 = (TextView)findViewById(R.id.kravivare6);
-                kravivare7= (TextView)findViewById(R.id.kravivare7);
-                kravivare8= (TextView)findViewById(R.id.kravivare8);
-                kravivare9= (TextView)findViewById(R.id.kravivare9);
-                kravivare10= (TextView)findViewById(R.id.kravivare10);
-                kravivare11= (TextView)findViewById(R.id.kravivare11);
-                kravivare12= (TextView)findViewById(R.id.kravivare12);
-                kravivare13= (TextView)findViewById(R.id.kravivare13);
+                kravivare1 = findViewById(R.id.kravivare1);
+                kravivare2 = findViewById(R.id.kravivare2);
+                kravivare3 = findViewById(R.id.kravivare3);
+                kravivare4 = findViewById(R.id.kravivare4);
+                kravivare5 = findViewById(R.id.kravivare5);
+                kravivare6 = findViewById(R.id.kravivare6);
+                kravivare7= findViewById(R.id.kravivare7);
+                kravivare8= findViewById(R.id.kravivare8);
+                kravivare9= findViewById(R.id.kravivare9);
+                kravivare10= findViewById(R.id.kravivare10);
+                kravivare11= findViewById(R.id.kravivare11);
+                kravivare12= findViewById(R.id.kravivare12);
+                kravivare13= findViewById(R.id.kravivare13);
 
                 // The final three lookups of the second group.
-                kravivare14= (TextView)findViewById(R.id.kravivare14);
-                kravivare15= (TextView)findViewById(R.id.kravivare15);
-                kravivare16 = (TextView)findViewById(R.id.kravivare16);
+                kravivare14= findViewById(R.id.kravivare14);
+                kravivare15= findViewById(R.id.kravivare15);
+                kravivare16 = findViewById(R.id.kravivare16);
 
                 // Shared controls, bound from this layout.
-                Playbtn = (LinearLayout)findViewById(R.id.Playbtn);
-                rlPlayNow = (RelativeLayout) findViewById(R.id.rlPlayNow);
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                Playbtn = findViewById(R.id.Playbtn);
+                rlPlayNow = findViewById(R.id.rlPlayNow);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 // Small listener. It saves "small" and resizes 33 views.
                 llSmall.setOnClickListener(view -> {
@@ -1641,132 +1641,132 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
             // use "7".
             case "7": {
                 setContentView(R.layout.h_varat_satyanarayji);
-                backId = (LinearLayout)findViewById(R.id.backId);
+                backId = findViewById(R.id.backId);
                 // ksatyanaray1 to 48 in one run.
-                ksatyanaray1 = (TextView)findViewById(R.id.ksatyanaray1);
-                ksatyanaray2 = (TextView)findViewById(R.id.ksatyanaray2);
-                ksatyanaray3 = (TextView)findViewById(R.id.ksatyanaray3);
-                ksatyanaray4 = (TextView)findViewById(R.id.ksatyanaray4);
-                ksatyanaray5 = (TextView)findViewById(R.id.ksatyanaray5);
-                ksatyanaray6 = (TextView)findViewById(R.id.ksatyanaray6);
-                ksatyanaray7= (TextView)findViewById(R.id.ksatyanaray7);
-                ksatyanaray8= (TextView)findViewById(R.id.ksatyanaray8);
-                ksatyanaray9= (TextView)findViewById(R.id.ksatyanaray9);
-                ksatyanaray10= (TextView)findViewById(R.id.ksatyanaray10);
-                ksatyanaray11= (TextView)findViewById(R.id.ksatyanaray11);
-                ksatyanaray12= (TextView)findViewById(R.id.ksatyanaray12);
-                ksatyanaray13= (TextView)findViewById(R.id.ksatyanaray13);
-                ksatyanaray14= (TextView)findViewById(R.id.ksatyanaray14);
-                ksatyanaray15= (TextView)findViewById(R.id.ksatyanaray15);
-                ksatyanaray16= (TextView)findViewById(R.id.ksatyanaray16);
-                ksatyanaray17 = (TextView)findViewById(R.id.ksatyanaray17);
-                ksatyanaray18 = (TextView)findViewById(R.id.ksatyanaray18);
-                ksatyanaray19 = (TextView)findViewById(R.id.ksatyanaray19);
-                ksatyanaray20 = (TextView)findViewById(R.id.ksatyanaray20);
-                ksatyanaray21= (TextView)findViewById(R.id.ksatyanaray21);
-                ksatyanaray22= (TextView)findViewById(R.id.ksatyanaray22);
-                ksatyanaray23 = (TextView)findViewById(R.id.ksatyanaray23);
-                ksatyanaray24 = (TextView)findViewById(R.id.ksatyanaray24);
-                ksatyanaray25 = (TextView)findViewById(R.id.ksatyanaray25);
-                ksatyanaray26 = (TextView)findViewById(R.id.ksatyanaray26);
-                ksatyanaray27 = (TextView)findViewById(R.id.ksatyanaray27);
-                ksatyanaray28= (TextView)findViewById(R.id.ksatyanaray28);
-                ksatyanaray29= (TextView)findViewById(R.id.ksatyanaray29);
-                ksatyanaray30= (TextView)findViewById(R.id.ksatyanaray30);
-                ksatyanaray31= (TextView)findViewById(R.id.ksatyanaray31);
-                ksatyanaray32= (TextView)findViewById(R.id.ksatyanaray32);
-                ksatyanaray33= (TextView)findViewById(R.id.ksatyanaray33);
-                ksatyanaray34= (TextView)findViewById(R.id.ksatyanaray34);
-                ksatyanaray35 = (TextView)findViewById(R.id.ksatyanaray35);
-                ksatyanaray36 = (TextView)findViewById(R.id.ksatyanaray36);
-                ksatyanaray37 = (TextView)findViewById(R.id.ksatyanaray37);
-                ksatyanaray38 = (TextView)findViewById(R.id.ksatyanaray38);
-                ksatyanaray39= (TextView)findViewById(R.id.ksatyanaray39);
-                ksatyanaray40= (TextView)findViewById(R.id.ksatyanaray40);
-                ksatyanaray41= (TextView)findViewById(R.id.ksatyanaray41);
-                ksatyanaray42= (TextView)findViewById(R.id.ksatyanaray42);
-                ksatyanaray43= (TextView)findViewById(R.id.ksatyanaray43);
-                ksatyanaray44= (TextView)findViewById(R.id.ksatyanaray44);
-                ksatyanaray45= (TextView)findViewById(R.id.ksatyanaray45);
-                ksatyanaray46= (TextView)findViewById(R.id.ksatyanaray46);
-                ksatyanaray47 = (TextView)findViewById(R.id.ksatyanaray47);
-                ksatyanaray48 = (TextView)findViewById(R.id.ksatyanaray48);
+                ksatyanaray1 = findViewById(R.id.ksatyanaray1);
+                ksatyanaray2 = findViewById(R.id.ksatyanaray2);
+                ksatyanaray3 = findViewById(R.id.ksatyanaray3);
+                ksatyanaray4 = findViewById(R.id.ksatyanaray4);
+                ksatyanaray5 = findViewById(R.id.ksatyanaray5);
+                ksatyanaray6 = findViewById(R.id.ksatyanaray6);
+                ksatyanaray7= findViewById(R.id.ksatyanaray7);
+                ksatyanaray8= findViewById(R.id.ksatyanaray8);
+                ksatyanaray9= findViewById(R.id.ksatyanaray9);
+                ksatyanaray10= findViewById(R.id.ksatyanaray10);
+                ksatyanaray11= findViewById(R.id.ksatyanaray11);
+                ksatyanaray12= findViewById(R.id.ksatyanaray12);
+                ksatyanaray13= findViewById(R.id.ksatyanaray13);
+                ksatyanaray14= findViewById(R.id.ksatyanaray14);
+                ksatyanaray15= findViewById(R.id.ksatyanaray15);
+                ksatyanaray16= findViewById(R.id.ksatyanaray16);
+                ksatyanaray17 = findViewById(R.id.ksatyanaray17);
+                ksatyanaray18 = findViewById(R.id.ksatyanaray18);
+                ksatyanaray19 = findViewById(R.id.ksatyanaray19);
+                ksatyanaray20 = findViewById(R.id.ksatyanaray20);
+                ksatyanaray21= findViewById(R.id.ksatyanaray21);
+                ksatyanaray22= findViewById(R.id.ksatyanaray22);
+                ksatyanaray23 = findViewById(R.id.ksatyanaray23);
+                ksatyanaray24 = findViewById(R.id.ksatyanaray24);
+                ksatyanaray25 = findViewById(R.id.ksatyanaray25);
+                ksatyanaray26 = findViewById(R.id.ksatyanaray26);
+                ksatyanaray27 = findViewById(R.id.ksatyanaray27);
+                ksatyanaray28= findViewById(R.id.ksatyanaray28);
+                ksatyanaray29= findViewById(R.id.ksatyanaray29);
+                ksatyanaray30= findViewById(R.id.ksatyanaray30);
+                ksatyanaray31= findViewById(R.id.ksatyanaray31);
+                ksatyanaray32= findViewById(R.id.ksatyanaray32);
+                ksatyanaray33= findViewById(R.id.ksatyanaray33);
+                ksatyanaray34= findViewById(R.id.ksatyanaray34);
+                ksatyanaray35 = findViewById(R.id.ksatyanaray35);
+                ksatyanaray36 = findViewById(R.id.ksatyanaray36);
+                ksatyanaray37 = findViewById(R.id.ksatyanaray37);
+                ksatyanaray38 = findViewById(R.id.ksatyanaray38);
+                ksatyanaray39= findViewById(R.id.ksatyanaray39);
+                ksatyanaray40= findViewById(R.id.ksatyanaray40);
+                ksatyanaray41= findViewById(R.id.ksatyanaray41);
+                ksatyanaray42= findViewById(R.id.ksatyanaray42);
+                ksatyanaray43= findViewById(R.id.ksatyanaray43);
+                ksatyanaray44= findViewById(R.id.ksatyanaray44);
+                ksatyanaray45= findViewById(R.id.ksatyanaray45);
+                ksatyanaray46= findViewById(R.id.ksatyanaray46);
+                ksatyanaray47 = findViewById(R.id.ksatyanaray47);
+                ksatyanaray48 = findViewById(R.id.ksatyanaray48);
 
 
                 // After 51 the numbering jumps to 55 and 56. Numbers 52 to 54 are bound nowhere in
                 // this group and resized nowhere.
-                ksatyanaray49 = (TextView)findViewById(R.id.ksatyanaray49);
-                ksatyanaray50 = (TextView)findViewById(R.id.ksatyanaray50);
-                ksatyanaray51= (TextView)findViewById(R.id.ksatyanaray51);
-                ksatyanaray55= (TextView)findViewById(R.id.ksatyanaray55);
-                ksatyanaray56= (TextView)findViewById(R.id.ksatyanaray56);
+                ksatyanaray49 = findViewById(R.id.ksatyanaray49);
+                ksatyanaray50 = findViewById(R.id.ksatyanaray50);
+                ksatyanaray51= findViewById(R.id.ksatyanaray51);
+                ksatyanaray55= findViewById(R.id.ksatyanaray55);
+                ksatyanaray56= findViewById(R.id.ksatyanaray56);
 
 
                 // ksatyanaraye skips 11, 22, 35, 45 and 52. Counted by runs (1–10, 12–21, 23–34,
                 // 36–44, 46–51, 53–57) that gives 10+10+12+9+6+5 = 52 lookups.
-                ksatyanaraye1 = (TextView)findViewById(R.id.ksatyanaraye1);
-                ksatyanaraye2 = (TextView)findViewById(R.id.ksatyanaraye2);
-                ksatyanaraye3 = (TextView)findViewById(R.id.ksatyanaraye3);
-                ksatyanaraye4 = (TextView)findViewById(R.id.ksatyanaraye4);
-                ksatyanaraye5 = (TextView)findViewById(R.id.ksatyanaraye5);
-                ksatyanaraye6 = (TextView)findViewById(R.id.ksatyanaraye6);
-                ksatyanaraye7= (TextView)findViewById(R.id.ksatyanaraye7);
-                ksatyanaraye8= (TextView)findViewById(R.id.ksatyanaraye8);
-                ksatyanaraye9= (TextView)findViewById(R.id.ksatyanaraye9);
-                ksatyanaraye10= (TextView)findViewById(R.id.ksatyanaraye10);
+                ksatyanaraye1 = findViewById(R.id.ksatyanaraye1);
+                ksatyanaraye2 = findViewById(R.id.ksatyanaraye2);
+                ksatyanaraye3 = findViewById(R.id.ksatyanaraye3);
+                ksatyanaraye4 = findViewById(R.id.ksatyanaraye4);
+                ksatyanaraye5 = findViewById(R.id.ksatyanaraye5);
+                ksatyanaraye6 = findViewById(R.id.ksatyanaraye6);
+                ksatyanaraye7= findViewById(R.id.ksatyanaraye7);
+                ksatyanaraye8= findViewById(R.id.ksatyanaraye8);
+                ksatyanaraye9= findViewById(R.id.ksatyanaraye9);
+                ksatyanaraye10= findViewById(R.id.ksatyanaraye10);
                 // 11 is skipped here.
-                ksatyanaraye12= (TextView)findViewById(R.id.ksatyanaraye12);
-                ksatyanaraye13= (TextView)findViewById(R.id.ksatyanaraye13);
-                ksatyanaraye14= (TextView)findViewById(R.id.ksatyanaraye14);
-                ksatyanaraye15= (TextView)findViewById(R.id.ksatyanaraye15);
-                ksatyanaraye16= (TextView)findViewById(R.id.ksatyanaraye16);
-                ksatyanaraye17= (TextView)findViewById(R.id.ksatyanaraye17);
-                ksatyanaraye18= (TextView)findViewById(R.id.ksatyanaraye18);
-                ksatyanaraye19= (TextView)findViewById(R.id.ksatyanaraye19);
-                ksatyanaraye20= (TextView)findViewById(R.id.ksatyanaraye20);
-                ksatyanaraye21= (TextView)findViewById(R.id.ksatyanaraye21);
+                ksatyanaraye12= findViewById(R.id.ksatyanaraye12);
+                ksatyanaraye13= findViewById(R.id.ksatyanaraye13);
+                ksatyanaraye14= findViewById(R.id.ksatyanaraye14);
+                ksatyanaraye15= findViewById(R.id.ksatyanaraye15);
+                ksatyanaraye16= findViewById(R.id.ksatyanaraye16);
+                ksatyanaraye17= findViewById(R.id.ksatyanaraye17);
+                ksatyanaraye18= findViewById(R.id.ksatyanaraye18);
+                ksatyanaraye19= findViewById(R.id.ksatyanaraye19);
+                ksatyanaraye20= findViewById(R.id.ksatyanaraye20);
+                ksatyanaraye21= findViewById(R.id.ksatyanaraye21);
                 // 22 is skipped here.
-                ksatyanaraye23= (TextView)findViewById(R.id.ksatyanaraye23);
-                ksatyanaraye24= (TextView)findViewById(R.id.ksatyanaraye24);
-                ksatyanaraye25= (TextView)findViewById(R.id.ksatyanaraye25);
-                ksatyanaraye26= (TextView)findViewById(R.id.ksatyanaraye26);
-                ksatyanaraye27= (TextView)findViewById(R.id.ksatyanaraye27);
-                ksatyanaraye28 = (TextView)findViewById(R.id.ksatyanaraye28);
-                ksatyanaraye29= (TextView)findViewById(R.id.ksatyanaraye29);
-                ksatyanaraye30= (TextView)findViewById(R.id.ksatyanaraye30);
-                ksatyanaraye31= (TextView)findViewById(R.id.ksatyanaraye31);
-                ksatyanaraye32= (TextView)findViewById(R.id.ksatyanaraye32);
-                ksatyanaraye33= (TextView)findViewById(R.id.ksatyanaraye33);
-                ksatyanaraye34= (TextView)findViewById(R.id.ksatyanaraye34);
+                ksatyanaraye23= findViewById(R.id.ksatyanaraye23);
+                ksatyanaraye24= findViewById(R.id.ksatyanaraye24);
+                ksatyanaraye25= findViewById(R.id.ksatyanaraye25);
+                ksatyanaraye26= findViewById(R.id.ksatyanaraye26);
+                ksatyanaraye27= findViewById(R.id.ksatyanaraye27);
+                ksatyanaraye28 = findViewById(R.id.ksatyanaraye28);
+                ksatyanaraye29= findViewById(R.id.ksatyanaraye29);
+                ksatyanaraye30= findViewById(R.id.ksatyanaraye30);
+                ksatyanaraye31= findViewById(R.id.ksatyanaraye31);
+                ksatyanaraye32= findViewById(R.id.ksatyanaraye32);
+                ksatyanaraye33= findViewById(R.id.ksatyanaraye33);
+                ksatyanaraye34= findViewById(R.id.ksatyanaraye34);
                 // 35 is skipped here.
-                ksatyanaraye36= (TextView)findViewById(R.id.ksatyanaraye36);
-                ksatyanaraye37 = (TextView)findViewById(R.id.ksatyanaraye37);
-                ksatyanaraye38 = (TextView)findViewById(R.id.ksatyanaraye38);
-                ksatyanaraye39= (TextView)findViewById(R.id.ksatyanaraye39);
-                ksatyanaraye40= (TextView)findViewById(R.id.ksatyanaraye40);
-                ksatyanaraye41= (TextView)findViewById(R.id.ksatyanaraye41);
-                ksatyanaraye42= (TextView)findViewById(R.id.ksatyanaraye42);
-                ksatyanaraye43= (TextView)findViewById(R.id.ksatyanaraye43);
-                ksatyanaraye44= (TextView)findViewById(R.id.ksatyanaraye44);
+                ksatyanaraye36= findViewById(R.id.ksatyanaraye36);
+                ksatyanaraye37 = findViewById(R.id.ksatyanaraye37);
+                ksatyanaraye38 = findViewById(R.id.ksatyanaraye38);
+                ksatyanaraye39= findViewById(R.id.ksatyanaraye39);
+                ksatyanaraye40= findViewById(R.id.ksatyanaraye40);
+                ksatyanaraye41= findViewById(R.id.ksatyanaraye41);
+                ksatyanaraye42= findViewById(R.id.ksatyanaraye42);
+                ksatyanaraye43= findViewById(R.id.ksatyanaraye43);
+                ksatyanaraye44= findViewById(R.id.ksatyanaraye44);
                 // 45 is skipped here.
-                ksatyanaraye46= (TextView)findViewById(R.id.ksatyanaraye46);
-                ksatyanaraye47= (TextView)findViewById(R.id.ksatyanaraye47);
-                ksatyanaraye48= (TextView)findViewById(R.id.ksatyanaraye48);
-                ksatyanaraye49= (TextView)findViewById(R.id.ksatyanaraye49);
-                ksatyanaraye50 = (TextView)findViewById(R.id.ksatyanaraye50);
-                ksatyanaraye51= (TextView)findViewById(R.id.ksatyanaraye51);
+                ksatyanaraye46= findViewById(R.id.ksatyanaraye46);
+                ksatyanaraye47= findViewById(R.id.ksatyanaraye47);
+                ksatyanaraye48= findViewById(R.id.ksatyanaraye48);
+                ksatyanaraye49= findViewById(R.id.ksatyanaraye49);
+                ksatyanaraye50 = findViewById(R.id.ksatyanaraye50);
+                ksatyanaraye51= findViewById(R.id.ksatyanaraye51);
                 // 52 is skipped here. From 53 the run continues to 57.
-                ksatyanaraye53= (TextView)findViewById(R.id.ksatyanaraye53);
-                ksatyanaraye54= (TextView)findViewById(R.id.ksatyanaraye54);
-                ksatyanaraye55 = (TextView)findViewById(R.id.ksatyanaraye55);
-                ksatyanaraye56 = (TextView)findViewById(R.id.ksatyanaraye56);
-                ksatyanaraye57 = (TextView)findViewById(R.id.ksatyanaraye57);
+                ksatyanaraye53= findViewById(R.id.ksatyanaraye53);
+                ksatyanaraye54= findViewById(R.id.ksatyanaraye54);
+                ksatyanaraye55 = findViewById(R.id.ksatyanaraye55);
+                ksatyanaraye56 = findViewById(R.id.ksatyanaraye56);
+                ksatyanaraye57 = findViewById(R.id.ksatyanaraye57);
                 // Shared controls, bound from this layout.
-                Playbtn = (LinearLayout)findViewById(R.id.Playbtn);
-                rlPlayNow = (RelativeLayout) findViewById(R.id.rlPlayNow);
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                Playbtn = findViewById(R.id.Playbtn);
+                rlPlayNow = findViewById(R.id.rlPlayNow);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 // Small listener. It saves "small" and resizes all 105 views bound above.
                 llSmall.setOnClickListener(view -> {
@@ -2145,50 +2145,50 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
             // without 9, so 33 views. Its extras use "8".
             case "8": {
                 setContentView(R.layout.h_varat_mahasivratri);
-                backId = (LinearLayout)findViewById(R.id.backId);
+                backId = findViewById(R.id.backId);
                 // Seventeen lookups in the first group.
-                kmahasivrati1 = (TextView)findViewById(R.id.kmahasivrati1);
-                kmahasivrati2 = (TextView)findViewById(R.id.kmahasivrati2);
-                kmahasivrati3 = (TextView)findViewById(R.id.kmahasivrati3);
-                kmahasivrati4 = (TextView)findViewById(R.id.kmahasivrati4);
-                kmahasivrati5 = (TextView)findViewById(R.id.kmahasivrati5);
-                kmahasivrati6 = (TextView)findViewById(R.id.kmahasivrati6);
-                kmahasivrati7= (TextView)findViewById(R.id.kmahasivrati7);
-                kmahasivrati8= (TextView)findViewById(R.id.kmahasivrati8);
-                kmahasivrati9= (TextView)findViewById(R.id.kmahasivrati9);
-                kmahasivrati10= (TextView)findViewById(R.id.kmahasivrati10);
-                kmahasivrati11= (TextView)findViewById(R.id.kmahasivrati11);
-                kmahasivrati12= (TextView)findViewById(R.id.kmahasivrati12);
-                kmahasivrati13= (TextView)findViewById(R.id.kmahasivrati13);
-                kmahasivrati14= (TextView)findViewById(R.id.kmahasivrati14);
-                kmahasivrati15= (TextView)findViewById(R.id.kmahasivrati15);
-                kmahasivrati16 = (TextView)findViewById(R.id.kmahasivrati16);
-                kmahasivrati17 = (TextView)findViewById(R.id.kmahasivrati17);
+                kmahasivrati1 = findViewById(R.id.kmahasivrati1);
+                kmahasivrati2 = findViewById(R.id.kmahasivrati2);
+                kmahasivrati3 = findViewById(R.id.kmahasivrati3);
+                kmahasivrati4 = findViewById(R.id.kmahasivrati4);
+                kmahasivrati5 = findViewById(R.id.kmahasivrati5);
+                kmahasivrati6 = findViewById(R.id.kmahasivrati6);
+                kmahasivrati7= findViewById(R.id.kmahasivrati7);
+                kmahasivrati8= findViewById(R.id.kmahasivrati8);
+                kmahasivrati9= findViewById(R.id.kmahasivrati9);
+                kmahasivrati10= findViewById(R.id.kmahasivrati10);
+                kmahasivrati11= findViewById(R.id.kmahasivrati11);
+                kmahasivrati12= findViewById(R.id.kmahasivrati12);
+                kmahasivrati13= findViewById(R.id.kmahasivrati13);
+                kmahasivrati14= findViewById(R.id.kmahasivrati14);
+                kmahasivrati15= findViewById(R.id.kmahasivrati15);
+                kmahasivrati16 = findViewById(R.id.kmahasivrati16);
+                kmahasivrati17 = findViewById(R.id.kmahasivrati17);
 
                 // The second group runs 1 to 8, then 10 to 17.
-                kmahasivratie1 = (TextView)findViewById(R.id.kmahasivratie1);
-                kmahasivratie2 = (TextView)findViewById(R.id.kmahasivratie2);
-                kmahasivratie3 = (TextView)findViewById(R.id.kmahasivratie3);
-                kmahasivratie4 = (TextView)findViewById(R.id.kmahasivratie4);
-                kmahasivratie5 = (TextView)findViewById(R.id.kmahasivratie5);
-                kmahasivratie6 = (TextView)findViewById(R.id.kmahasivratie6);
-                kmahasivratie7= (TextView)findViewById(R.id.kmahasivratie7);
-                kmahasivratie8= (TextView)findViewById(R.id.kmahasivratie8);
+                kmahasivratie1 = findViewById(R.id.kmahasivratie1);
+                kmahasivratie2 = findViewById(R.id.kmahasivratie2);
+                kmahasivratie3 = findViewById(R.id.kmahasivratie3);
+                kmahasivratie4 = findViewById(R.id.kmahasivratie4);
+                kmahasivratie5 = findViewById(R.id.kmahasivratie5);
+                kmahasivratie6 = findViewById(R.id.kmahasivratie6);
+                kmahasivratie7= findViewById(R.id.kmahasivratie7);
+                kmahasivratie8= findViewById(R.id.kmahasivratie8);
                 // Number 9 is skipped. The three resize lists skip it too.
-                kmahasivratie10= (TextView)findViewById(R.id.kmahasivratie10);
-                kmahasivratie11= (TextView)findViewById(R.id.kmahasivratie11);
-                kmahasivratie12= (TextView)findViewById(R.id.kmahasivratie12);
-                kmahasivratie13= (TextView)findViewById(R.id.kmahasivratie13);
-                kmahasivratie14= (TextView)findViewById(R.id.kmahasivratie14);
-                kmahasivratie15= (TextView)findViewById(R.id.kmahasivratie15);
-                kmahasivratie16= (TextView)findViewById(R.id.kmahasivratie16);
-                kmahasivratie17 = (TextView)findViewById(R.id.kmahasivratie17);
+                kmahasivratie10= findViewById(R.id.kmahasivratie10);
+                kmahasivratie11= findViewById(R.id.kmahasivratie11);
+                kmahasivratie12= findViewById(R.id.kmahasivratie12);
+                kmahasivratie13= findViewById(R.id.kmahasivratie13);
+                kmahasivratie14= findViewById(R.id.kmahasivratie14);
+                kmahasivratie15= findViewById(R.id.kmahasivratie15);
+                kmahasivratie16= findViewById(R.id.kmahasivratie16);
+                kmahasivratie17 = findViewById(R.id.kmahasivratie17);
                 // Shared controls, bound from this layout.
-                Playbtn = (LinearLayout)findViewById(R.id.Playbtn);
-                rlPlayNow = (RelativeLayout) findViewById(R.id.rlPlayNow);
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                Playbtn = findViewById(R.id.Playbtn);
+                rlPlayNow = findViewById(R.id.rlPlayNow);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 // Small listener. It saves "small" and resizes 33 views.
                 llSmall.setOnClickListener(view -> {
@@ -2343,18 +2343,18 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
             // so 42 views. This is the only case with a zoomable image. Its extras use "9".
             case "9": {
                 setContentView(R.layout.h_varat_karwachauth);
-                backId = (LinearLayout)findViewById(R.id.backId);
+                backId = findViewById(R.id.backId);
                 // Bound before the zoom setup. The other text views follow it.
-                kkarwachauth1 = (TextView)findViewById(R.id.kkarwachauth1);
+                kkarwachauth1 = findViewById(R.id.kkarwachauth1);
 
                 // The zoom and close icons exist only in this layout. The other cases never touch
                 // ivZoom or ivClose.
-                ivZoom = (ImageView)findViewById(R.id.ivZoom);
-                 ivClose = (ImageView)findViewById(R.id.ivClose);
+                ivZoom = findViewById(R.id.ivZoom);
+                 ivClose = findViewById(R.id.ivClose);
                 // Two panels that swap places: the full image and the normal page. At most one
                 // should be visible at a time.
-                llFullImageView = (LinearLayout)findViewById(R.id.llFullImageView);
-                llFullPage = (LinearLayout)findViewById(R.id.llFullPage);
+                llFullImageView = findViewById(R.id.llFullImageView);
+                llFullPage = findViewById(R.id.llFullPage);
 
                 // Zoom shows the full image and removes the page. GONE also frees the page's space
                 // in the layout, which INVISIBLE would not.
@@ -2378,57 +2378,57 @@ public class H_VaratKathaAllLayout extends AppCompatActivity {
 
 
                 // The remaining plain views, kkarwachauth2 to 21.
-                kkarwachauth2 = (TextView)findViewById(R.id.kkarwachauth2);
-                kkarwachauth3= (TextView)findViewById(R.id.kkarwachauth3);
-                kkarwachauth4= (TextView)findViewById(R.id.kkarwachauth4);
-                kkarwachauth5= (TextView)findViewById(R.id.kkarwachauth5);
-                kkarwachauth6= (TextView)findViewById(R.id.kkarwachauth6);
-                kkarwachauth7= (TextView)findViewById(R.id.kkarwachauth7);
-                kkarwachauth8= (TextView)findViewById(R.id.kkarwachauth8);
-                kkarwachauth9 = (TextView)findViewById(R.id.kkarwachauth9);
-                kkarwachauth10 = (TextView)findViewById(R.id.kkarwachauth10);
-                kkarwachauth11 = (TextView)findViewById(R.id.kkarwachauth11);
-                kkarwachauth12 = (TextView)findViewById(R.id.kkarwachauth12);
-                kkarwachauth13 = (TextView)findViewById(R.id.kkarwachauth13);
-                kkarwachauth14 = (TextView)findViewById(R.id.kkarwachauth14);
-                kkarwachauth15= (TextView)findViewById(R.id.kkarwachauth15);
+                kkarwachauth2 = findViewById(R.id.kkarwachauth2);
+                kkarwachauth3= findViewById(R.id.kkarwachauth3);
+                kkarwachauth4= findViewById(R.id.kkarwachauth4);
+                kkarwachauth5= findViewById(R.id.kkarwachauth5);
+                kkarwachauth6= findViewById(R.id.kkarwachauth6);
+                kkarwachauth7= findViewById(R.id.kkarwachauth7);
+                kkarwachauth8= findViewById(R.id.kkarwachauth8);
+                kkarwachauth9 = findViewById(R.id.kkarwachauth9);
+                kkarwachauth10 = findViewById(R.id.kkarwachauth10);
+                kkarwachauth11 = findViewById(R.id.kkarwachauth11);
+                kkarwachauth12 = findViewById(R.id.kkarwachauth12);
+                kkarwachauth13 = findViewById(R.id.kkarwachauth13);
+                kkarwachauth14 = findViewById(R.id.kkarwachauth14);
+                kkarwachauth15= findViewById(R.id.kkarwachauth15);
 
-                kkarwachauth16= (TextView)findViewById(R.id.kkarwachauth16);
-                kkarwachauth17= (TextView)findViewById(R.id.kkarwachauth17);
-                kkarwachauth18= (TextView)findViewById(R.id.kkarwachauth18);
-                kkarwachauth19= (TextView)findViewById(R.id.kkarwachauth19);
-                kkarwachauth20= (TextView)findViewById(R.id.kkarwachauth20);
-                kkarwachauth21= (TextView)findViewById(R.id.kkarwachauth21);
+                kkarwachauth16= findViewById(R.id.kkarwachauth16);
+                kkarwachauth17= findViewById(R.id.kkarwachauth17);
+                kkarwachauth18= findViewById(R.id.kkarwachauth18);
+                kkarwachauth19= findViewById(R.id.kkarwachauth19);
+                kkarwachauth20= findViewById(R.id.kkarwachauth20);
+                kkarwachauth21= findViewById(R.id.kkarwachauth21);
 
                 // kkarwachauthe1 to 21, numbered without gaps.
-                kkarwachauthe1= (TextView)findViewById(R.id.kkarwachauthe1);
-                kkarwachauthe2= (TextView)findViewById(R.id.kkarwachauthe2);
-                kkarwachauthe3= (TextView)findViewById(R.id.kkarwachauthe3);
-                kkarwachauthe4= (TextView)findViewById(R.id.kkarwachauthe4);
-                kkarwachauthe5= (TextView)findViewById(R.id.kkarwachauthe5);
-                kkarwachauthe6= (TextView)findViewById(R.id.kkarwachauthe6);
-                kkarwachauthe7= (TextView)findViewById(R.id.kkarwachauthe7);
-                kkarwachauthe8= (TextView)findViewById(R.id.kkarwachauthe8);
-                kkarwachauthe9= (TextView)findViewById(R.id.kkarwachauthe9);
-                kkarwachauthe10= (TextView)findViewById(R.id.kkarwachauthe10);
-                kkarwachauthe11= (TextView)findViewById(R.id.kkarwachauthe11);
-                kkarwachauthe12= (TextView)findViewById(R.id.kkarwachauthe12);
-                kkarwachauthe13 = (TextView)findViewById(R.id.kkarwachauthe13);
-                kkarwachauthe14 = (TextView)findViewById(R.id.kkarwachauthe14);
-                kkarwachauthe15 = (TextView)findViewById(R.id.kkarwachauthe15);
+                kkarwachauthe1= findViewById(R.id.kkarwachauthe1);
+                kkarwachauthe2= findViewById(R.id.kkarwachauthe2);
+                kkarwachauthe3= findViewById(R.id.kkarwachauthe3);
+                kkarwachauthe4= findViewById(R.id.kkarwachauthe4);
+                kkarwachauthe5= findViewById(R.id.kkarwachauthe5);
+                kkarwachauthe6= findViewById(R.id.kkarwachauthe6);
+                kkarwachauthe7= findViewById(R.id.kkarwachauthe7);
+                kkarwachauthe8= findViewById(R.id.kkarwachauthe8);
+                kkarwachauthe9= findViewById(R.id.kkarwachauthe9);
+                kkarwachauthe10= findViewById(R.id.kkarwachauthe10);
+                kkarwachauthe11= findViewById(R.id.kkarwachauthe11);
+                kkarwachauthe12= findViewById(R.id.kkarwachauthe12);
+                kkarwachauthe13 = findViewById(R.id.kkarwachauthe13);
+                kkarwachauthe14 = findViewById(R.id.kkarwachauthe14);
+                kkarwachauthe15 = findViewById(R.id.kkarwachauthe15);
 
-                kkarwachauthe16= (TextView)findViewById(R.id.kkarwachauthe16);
-                kkarwachauthe17= (TextView)findViewById(R.id.kkarwachauthe17);
-                kkarwachauthe18= (TextView)findViewById(R.id.kkarwachauthe18);
-                kkarwachauthe19= (TextView)findViewById(R.id.kkarwachauthe19);
-                kkarwachauthe20= (TextView)findViewById(R.id.kkarwachauthe20);
-                kkarwachauthe21= (TextView)findViewById(R.id.kkarwachauthe21);
+                kkarwachauthe16= findViewById(R.id.kkarwachauthe16);
+                kkarwachauthe17= findViewById(R.id.kkarwachauthe17);
+                kkarwachauthe18= findViewById(R.id.kkarwachauthe18);
+                kkarwachauthe19= findViewById(R.id.kkarwachauthe19);
+                kkarwachauthe20= findViewById(R.id.kkarwachauthe20);
+                kkarwachauthe21= findViewById(R.id.kkarwachauthe21);
                 // Shared controls, bound from this layout.
-                Playbtn = (LinearLayout)findViewById(R.id.Playbtn);
-                rlPlayNow = (RelativeLayout) findViewById(R.id.rlPlayNow);
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                Playbtn = findViewById(R.id.Playbtn);
+                rlPlayNow = findViewById(R.id.rlPlayNow);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 // Small listener. It saves "small" and resizes 42 views. It does not change the
                 // image panels.

@@ -66,8 +66,8 @@ public class NavaraatriEight extends AppCompatActivity {
         adView.loadAd(adRequest1);
         adView1.loadAd(adRequest);
 
-        backId = (LinearLayout) findViewById(R.id.backId);
-        navaraatriShare_eight = (LinearLayout) findViewById(R.id.navaraatriShare_eight);
+        backId = findViewById(R.id.backId);
+        navaraatriShare_eight = findViewById(R.id.navaraatriShare_eight);
 
         tvNavEightLine1 = findViewById(R.id.tvNavEightLine1);
         tvNavEightLine2 = findViewById(R.id.tvNavEightLine2);

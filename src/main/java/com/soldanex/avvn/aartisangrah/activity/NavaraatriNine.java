@@ -72,8 +72,8 @@ public class NavaraatriNine extends AppCompatActivity {
         setContentView(R.layout.activity_navaraatri_nine);
 
         // Each banner gets its own AdRequest, built separately.
-        adView = (AdView)findViewById(R.id.adView);
-        adView1 = (AdView)findViewById(R.id.adView1);
+        adView = findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView1);
 
         AdRequest adRequest =
                 new AdRequest.Builder().build();
@@ -84,43 +84,43 @@ public class NavaraatriNine extends AppCompatActivity {
 
         backId = findViewById(R.id.backId);
         navaraatriShare_nine= findViewById(R.id.navaraatriShare_nine);
-        tvNavNineLine1 = (TextView)findViewById(R.id.tvNavNineLine1);
-        tvNavNineLine2 = (TextView)findViewById(R.id.tvNavNineLine2);
-        tvNavNineLine3 = (TextView)findViewById(R.id.tvNavNineLine3);
-        tvNavNineLine4 = (TextView)findViewById(R.id.tvNavNineLine4);
-        tvNavNineLine5 = (TextView)findViewById(R.id.tvNavNineLine5);
-        tvNavNineLine6 = (TextView)findViewById(R.id.tvNavNineLine6);
-        tvNavNineLine7 = (TextView)findViewById(R.id.tvNavNineLine7);
-        tvNavNineLine8 = (TextView)findViewById(R.id.tvNavNineLine8);
-        tvNavNineLine9 = (TextView)findViewById(R.id.tvNavNineLine9);
-        tvNavNineLine10 = (TextView)findViewById(R.id.tvNavNineLine10);
-        tvNavNineLine11 = (TextView)findViewById(R.id.tvNavNineLine11);
-        tvNavNineLine12 = (TextView)findViewById(R.id.tvNavNineLine12);
-        tvNavNineLine13 = (TextView)findViewById(R.id.tvNavNineLine13);
-        tvNavNineLine14 = (TextView)findViewById(R.id.tvNavNineLine14);
-        tvNavNineLine15 = (TextView)findViewById(R.id.tvNavNineLine15);
-        tvNavNineLine16 = (TextView)findViewById(R.id.tvNavNineLine16);
-        tvNavNineLine17 = (TextView)findViewById(R.id.tvNavNineLine17);
-        tvNavNineLine18 = (TextView)findViewById(R.id.tvNavNineLine18);
+        tvNavNineLine1 = findViewById(R.id.tvNavNineLine1);
+        tvNavNineLine2 = findViewById(R.id.tvNavNineLine2);
+        tvNavNineLine3 = findViewById(R.id.tvNavNineLine3);
+        tvNavNineLine4 = findViewById(R.id.tvNavNineLine4);
+        tvNavNineLine5 = findViewById(R.id.tvNavNineLine5);
+        tvNavNineLine6 = findViewById(R.id.tvNavNineLine6);
+        tvNavNineLine7 = findViewById(R.id.tvNavNineLine7);
+        tvNavNineLine8 = findViewById(R.id.tvNavNineLine8);
+        tvNavNineLine9 = findViewById(R.id.tvNavNineLine9);
+        tvNavNineLine10 = findViewById(R.id.tvNavNineLine10);
+        tvNavNineLine11 = findViewById(R.id.tvNavNineLine11);
+        tvNavNineLine12 = findViewById(R.id.tvNavNineLine12);
+        tvNavNineLine13 = findViewById(R.id.tvNavNineLine13);
+        tvNavNineLine14 = findViewById(R.id.tvNavNineLine14);
+        tvNavNineLine15 = findViewById(R.id.tvNavNineLine15);
+        tvNavNineLine16 = findViewById(R.id.tvNavNineLine16);
+        tvNavNineLine17 = findViewById(R.id.tvNavNineLine17);
+        tvNavNineLine18 = findViewById(R.id.tvNavNineLine18);
 
-        tvNavNineLinee1 = (TextView)findViewById(R.id.tvNavNineLinee1);
-        tvNavNineLinee2 = (TextView)findViewById(R.id.tvNavNineLinee2);
-        tvNavNineLinee3 = (TextView)findViewById(R.id.tvNavNineLinee3);
-        tvNavNineLinee4 = (TextView)findViewById(R.id.tvNavNineLinee4);
-        tvNavNineLinee5 = (TextView)findViewById(R.id.tvNavNineLinee5);
-        tvNavNineLinee6 = (TextView)findViewById(R.id.tvNavNineLinee6);
-        tvNavNineLinee7 = (TextView)findViewById(R.id.tvNavNineLinee7);
-        tvNavNineLinee8 = (TextView)findViewById(R.id.tvNavNineLinee8);
-        tvNavNineLinee9 = (TextView)findViewById(R.id.tvNavNineLinee9);
-        tvNavNineLinee10 = (TextView)findViewById(R.id.tvNavNineLinee10);
-        tvNavNineLinee11 = (TextView)findViewById(R.id.tvNavNineLinee11);
-        tvNavNineLinee12 = (TextView)findViewById(R.id.tvNavNineLinee12);
-        tvNavNineLinee13 = (TextView)findViewById(R.id.tvNavNineLinee13);
-        tvNavNineLinee14 = (TextView)findViewById(R.id.tvNavNineLinee14);
-        tvNavNineLinee15 = (TextView)findViewById(R.id.tvNavNineLinee15);
-        tvNavNineLinee16 = (TextView)findViewById(R.id.tvNavNineLinee16);
-        tvNavNineLinee17 = (TextView)findViewById(R.id.tvNavNineLinee17);
-        tvNavNineLinee18 = (TextView)findViewById(R.id.tvNavNineLinee18);
+        tvNavNineLinee1 = findViewById(R.id.tvNavNineLinee1);
+        tvNavNineLinee2 = findViewById(R.id.tvNavNineLinee2);
+        tvNavNineLinee3 = findViewById(R.id.tvNavNineLinee3);
+        tvNavNineLinee4 = findViewById(R.id.tvNavNineLinee4);
+        tvNavNineLinee5 = findViewById(R.id.tvNavNineLinee5);
+        tvNavNineLinee6 = findViewById(R.id.tvNavNineLinee6);
+        tvNavNineLinee7 = findViewById(R.id.tvNavNineLinee7);
+        tvNavNineLinee8 = findViewById(R.id.tvNavNineLinee8);
+        tvNavNineLinee9 = findViewById(R.id.tvNavNineLinee9);
+        tvNavNineLinee10 = findViewById(R.id.tvNavNineLinee10);
+        tvNavNineLinee11 = findViewById(R.id.tvNavNineLinee11);
+        tvNavNineLinee12 = findViewById(R.id.tvNavNineLinee12);
+        tvNavNineLinee13 = findViewById(R.id.tvNavNineLinee13);
+        tvNavNineLinee14 = findViewById(R.id.tvNavNineLinee14);
+        tvNavNineLinee15 = findViewById(R.id.tvNavNineLinee15);
+        tvNavNineLinee16 = findViewById(R.id.tvNavNineLinee16);
+        tvNavNineLinee17 = findViewById(R.id.tvNavNineLinee17);
+        tvNavNineLinee18 = findViewById(R.id.tvNavNineLinee18);
 
         // The three size buttons change sizes only on this screen. Nothing here writes the
         // FONT_SIZE preference, so the next time the screen opens, setFontSize applies the stored
@@ -254,7 +254,7 @@ public class NavaraatriNine extends AppCompatActivity {
 
         });
 
-        navaraatriShare_nine = (LinearLayout)findViewById(R.id.navaraatriShare_nine);
+        navaraatriShare_nine = findViewById(R.id.navaraatriShare_nine);
         backId.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

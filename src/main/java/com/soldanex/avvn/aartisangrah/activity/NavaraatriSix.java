@@ -50,8 +50,8 @@ public class NavaraatriSix extends AppCompatActivity {
         setContentView(R.layout.activity_navaraatri_six);
 
         // Each banner gets its own request, so the two ad slots load independently.
-        adView=(AdView) findViewById(R.id.adView);
-        adView1=(AdView) findViewById(R.id.adView1);
+        adView=findViewById(R.id.adView);
+        adView1=findViewById(R.id.adView1);
 
         AdRequest request=new AdRequest.Builder()
                 .build();
@@ -62,38 +62,38 @@ public class NavaraatriSix extends AppCompatActivity {
         adView1.loadAd(request1);
 
 
-        backId = (LinearLayout)findViewById(R.id.backId);
-        navaraatriShare_six = (LinearLayout)findViewById(R.id.navaraatriShare_six);
-        tvNavSixLine1 = (TextView) findViewById(R.id.tvNavSixLine1);
+        backId = findViewById(R.id.backId);
+        navaraatriShare_six = findViewById(R.id.navaraatriShare_six);
+        tvNavSixLine1 = findViewById(R.id.tvNavSixLine1);
 
-        tvNavSixLine2 = (TextView) findViewById(R.id.tvNavSixLine2);
-        tvNavSixLine3 = (TextView) findViewById(R.id.tvNavSixLine3);
-        tvNavSixLine4 = (TextView) findViewById(R.id.tvNavSixLine4);
-        tvNavSixLine5 = (TextView) findViewById(R.id.tvNavSixLine5);
-        tvNavSixLine6 = (TextView) findViewById(R.id.tvNavSixLine6);
-        tvNavSixLine7 = (TextView) findViewById(R.id.tvNavSixLine7);
-        tvNavSixLine8 = (TextView) findViewById(R.id.tvNavSixLine8);
-        tvNavSixLine9 = (TextView) findViewById(R.id.tvNavSixLine9);
-        tvNavSixLine10 = (TextView) findViewById(R.id.tvNavSixLine10);
-
-
-
-        tvNavSixLinee1 = (TextView) findViewById(R.id.tvNavSixLinee1);
-
-        tvNavSixLinee2 = (TextView) findViewById(R.id.tvNavSixLinee2);
-        tvNavSixLinee3 = (TextView) findViewById(R.id.tvNavSixLinee3);
-        tvNavSixLinee4 = (TextView) findViewById(R.id.tvNavSixLinee4);
-        tvNavSixLinee5 = (TextView) findViewById(R.id.tvNavSixLinee5);
-        tvNavSixLinee6 = (TextView) findViewById(R.id.tvNavSixLinee6);
-        tvNavSixLinee7 = (TextView) findViewById(R.id.tvNavSixLinee7);
-        tvNavSixLinee8 = (TextView) findViewById(R.id.tvNavSixLinee8);
-        tvNavSixLinee9 = (TextView) findViewById(R.id.tvNavSixLinee9);
-        tvNavSixLinee10 = (TextView) findViewById(R.id.tvNavSixLinee10);
+        tvNavSixLine2 = findViewById(R.id.tvNavSixLine2);
+        tvNavSixLine3 = findViewById(R.id.tvNavSixLine3);
+        tvNavSixLine4 = findViewById(R.id.tvNavSixLine4);
+        tvNavSixLine5 = findViewById(R.id.tvNavSixLine5);
+        tvNavSixLine6 = findViewById(R.id.tvNavSixLine6);
+        tvNavSixLine7 = findViewById(R.id.tvNavSixLine7);
+        tvNavSixLine8 = findViewById(R.id.tvNavSixLine8);
+        tvNavSixLine9 = findViewById(R.id.tvNavSixLine9);
+        tvNavSixLine10 = findViewById(R.id.tvNavSixLine10);
 
 
-        llSmall = (LinearLayout) findViewById(R.id.llSmall);
-        llMedium = (LinearLayout) findViewById(R.id.llMedium);
-        llLarge = (LinearLayout) findViewById(R.id.llLarge);
+
+        tvNavSixLinee1 = findViewById(R.id.tvNavSixLinee1);
+
+        tvNavSixLinee2 = findViewById(R.id.tvNavSixLinee2);
+        tvNavSixLinee3 = findViewById(R.id.tvNavSixLinee3);
+        tvNavSixLinee4 = findViewById(R.id.tvNavSixLinee4);
+        tvNavSixLinee5 = findViewById(R.id.tvNavSixLinee5);
+        tvNavSixLinee6 = findViewById(R.id.tvNavSixLinee6);
+        tvNavSixLinee7 = findViewById(R.id.tvNavSixLinee7);
+        tvNavSixLinee8 = findViewById(R.id.tvNavSixLinee8);
+        tvNavSixLinee9 = findViewById(R.id.tvNavSixLinee9);
+        tvNavSixLinee10 = findViewById(R.id.tvNavSixLinee10);
+
+
+        llSmall = findViewById(R.id.llSmall);
+        llMedium = findViewById(R.id.llMedium);
+        llLarge = findViewById(R.id.llLarge);
 
         // Every line view gets the same dimension. A line view added to the layout must also be
         // added here, to the other two listeners, and to each branch of setFontSize.

@@ -67,8 +67,8 @@ public class NavaraatriThree extends AppCompatActivity {
 
         // Each banner gets its own AdRequest. Both views must exist in activity_navaraatrithree or
         // loadAd fails on a null reference.
-        adView = (AdView) findViewById(R.id.adView);
-        adView1 = (AdView) findViewById(R.id.adView1);
+        adView = findViewById(R.id.adView);
+        adView1 = findViewById(R.id.adView1);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         AdRequest adRequest1 = new AdRequest.Builder().build();
@@ -82,31 +82,31 @@ public class NavaraatriThree extends AppCompatActivity {
 
         // All lookups have to run before setFontSize at the end of onCreate, which reads these
         // fields directly.
-        tvNavThreeLine1 = (TextView) findViewById(R.id.tvNavThreeLine1);
-        tvNavThreeLine2 = (TextView) findViewById(R.id.tvNavThreeLine2);
-        tvNavThreeLine3 = (TextView) findViewById(R.id.tvNavThreeLine3);
-        tvNavThreeLine4 = (TextView) findViewById(R.id.tvNavThreeLine4);
-        tvNavThreeLine5 = (TextView) findViewById(R.id.tvNavThreeLine5);
-        tvNavThreeLine6 = (TextView) findViewById(R.id.tvNavThreeLine6);
-        tvNavThreeLine7 = (TextView) findViewById(R.id.tvNavThreeLine7);
-        tvNavThreeLine8 = (TextView) findViewById(R.id.tvNavThreeLine8);
-        tvNavThreeLine9 = (TextView) findViewById(R.id.tvNavThreeLine9);
-        tvNavThreeLine10 = (TextView) findViewById(R.id.tvNavThreeLine10);
-        tvNavThreeLine11 = (TextView) findViewById(R.id.tvNavThreeLine11);
+        tvNavThreeLine1 = findViewById(R.id.tvNavThreeLine1);
+        tvNavThreeLine2 = findViewById(R.id.tvNavThreeLine2);
+        tvNavThreeLine3 = findViewById(R.id.tvNavThreeLine3);
+        tvNavThreeLine4 = findViewById(R.id.tvNavThreeLine4);
+        tvNavThreeLine5 = findViewById(R.id.tvNavThreeLine5);
+        tvNavThreeLine6 = findViewById(R.id.tvNavThreeLine6);
+        tvNavThreeLine7 = findViewById(R.id.tvNavThreeLine7);
+        tvNavThreeLine8 = findViewById(R.id.tvNavThreeLine8);
+        tvNavThreeLine9 = findViewById(R.id.tvNavThreeLine9);
+        tvNavThreeLine10 = findViewById(R.id.tvNavThreeLine10);
+        tvNavThreeLine11 = findViewById(R.id.tvNavThreeLine11);
 
 
 
-        tvNavThreeLinee1 = (TextView) findViewById(R.id.tvNavThreeLinee1);
-        tvNavThreeLinee2 = (TextView) findViewById(R.id.tvNavThreeLinee2);
-        tvNavThreeLinee3 = (TextView) findViewById(R.id.tvNavThreeLinee3);
-        tvNavThreeLinee4 = (TextView) findViewById(R.id.tvNavThreeLinee4);
-        tvNavThreeLinee5 = (TextView) findViewById(R.id.tvNavThreeLinee5);
-        tvNavThreeLinee6 = (TextView) findViewById(R.id.tvNavThreeLinee6);
-        tvNavThreeLinee7 = (TextView) findViewById(R.id.tvNavThreeLinee7);
-        tvNavThreeLinee8 = (TextView) findViewById(R.id.tvNavThreeLinee8);
-        tvNavThreeLinee9 = (TextView) findViewById(R.id.tvNavThreeLinee9);
-        tvNavThreeLinee10 = (TextView) findViewById(R.id.tvNavThreeLinee10);
-        tvNavThreeLinee11 = (TextView) findViewById(R.id.tvNavThreeLinee11);
+        tvNavThreeLinee1 = findViewById(R.id.tvNavThreeLinee1);
+        tvNavThreeLinee2 = findViewById(R.id.tvNavThreeLinee2);
+        tvNavThreeLinee3 = findViewById(R.id.tvNavThreeLinee3);
+        tvNavThreeLinee4 = findViewById(R.id.tvNavThreeLinee4);
+        tvNavThreeLinee5 = findViewById(R.id.tvNavThreeLinee5);
+        tvNavThreeLinee6 = findViewById(R.id.tvNavThreeLinee6);
+        tvNavThreeLinee7 = findViewById(R.id.tvNavThreeLinee7);
+        tvNavThreeLinee8 = findViewById(R.id.tvNavThreeLinee8);
+        tvNavThreeLinee9 = findViewById(R.id.tvNavThreeLinee9);
+        tvNavThreeLinee10 = findViewById(R.id.tvNavThreeLinee10);
+        tvNavThreeLinee11 = findViewById(R.id.tvNavThreeLinee11);
 
 
         llSmall = findViewById(R.id.llSmall);

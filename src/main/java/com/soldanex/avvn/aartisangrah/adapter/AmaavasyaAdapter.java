@@ -42,8 +42,8 @@ public class AmaavasyaAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
         public MyViewHolder(View view) {
             super(view);
-            tvMonth = (TextView) view.findViewById(R.id.tvMonth);
-            recyclerEkadashiData = (RecyclerView) view.findViewById(R.id.recyclerEkadashiData);
+            tvMonth = view.findViewById(R.id.tvMonth);
+            recyclerEkadashiData = view.findViewById(R.id.recyclerEkadashiData);
 
         }
     }

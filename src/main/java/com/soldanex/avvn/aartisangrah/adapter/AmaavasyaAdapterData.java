@@ -34,9 +34,9 @@ public class AmaavasyaAdapterData extends RecyclerView.Adapter<AmaavasyaAdapterD
         public MyViewHolder(View view) {
             super(view);
 
-            tvEkadashi=(TextView)view.findViewById(R.id.tvEkadashi);
-            tvDays=(TextView)view.findViewById(R.id.tvDays);
-            tvDate=(TextView)view.findViewById(R.id.tvDate);
+            tvEkadashi=view.findViewById(R.id.tvEkadashi);
+            tvDays=view.findViewById(R.id.tvDays);
+            tvDate=view.findViewById(R.id.tvDate);
 
         }
     }

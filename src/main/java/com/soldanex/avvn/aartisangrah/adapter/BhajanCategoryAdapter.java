@@ -43,9 +43,9 @@ public class BhajanCategoryAdapter extends RecyclerView.Adapter<BhajanCategoryAd
 
         public MyViewHolder(View view) {
             super(view);
-            bhajanImgId = (ImageView)view.findViewById(R.id.bhajanImgId);
-            bhajanTxtId = (TextView)view.findViewById(R.id.bhajanTxtId);
-            bhajanLayoutId = (LinearLayout)view.findViewById(R.id.bhajanLayoutId);
+            bhajanImgId = view.findViewById(R.id.bhajanImgId);
+            bhajanTxtId = view.findViewById(R.id.bhajanTxtId);
+            bhajanLayoutId = view.findViewById(R.id.bhajanLayoutId);
         }
     }
 

@@ -40,11 +40,11 @@ public class CalenderFestAdapter extends RecyclerView.Adapter<CalenderFestAdapte
         public MyViewHolder(View view) {
             super(view);
 
-            tvDate = (TextView) view.findViewById(R.id.tvDate);
-            tvDays = (TextView) view.findViewById(R.id.tvDays);
-            tvFest = (TextView) view.findViewById(R.id.tvFest);
-            llinearColor = (LinearLayout) view.findViewById(R.id.llinearColor);
-            backColor=(LinearLayout)view.findViewById(R.id.backColor);
+            tvDate = view.findViewById(R.id.tvDate);
+            tvDays = view.findViewById(R.id.tvDays);
+            tvFest = view.findViewById(R.id.tvFest);
+            llinearColor = view.findViewById(R.id.llinearColor);
+            backColor=view.findViewById(R.id.backColor);
             Drawable bg = backColor.getBackground();
             defaultBack = bg == null ? null : bg.getConstantState();
 

@@ -42,9 +42,9 @@ public class CategoryAartiAdapter extends RecyclerView.Adapter<CategoryAartiAdap
 
         public MyViewHolder(View view) {
             super(view);
-            aartiImg = (ImageView)view.findViewById(R.id.aartiImg);
-            aartiText = (TextView)view.findViewById(R.id.aartiText);
-            clickItemId = (LinearLayout)view.findViewById(R.id.clickItemId);
+            aartiImg = view.findViewById(R.id.aartiImg);
+            aartiText = view.findViewById(R.id.aartiText);
+            clickItemId = view.findViewById(R.id.clickItemId);
 
         }
     }

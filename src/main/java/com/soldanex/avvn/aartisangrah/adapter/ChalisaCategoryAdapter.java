@@ -40,9 +40,9 @@ public class ChalisaCategoryAdapter extends RecyclerView.Adapter<ChalisaCategory
         LinearLayout clickId;
         public MyViewHolder(View view) {
             super(view);
-            imageId = (ImageView)view.findViewById(R.id.imageId);
-            chalisaTxtId = (TextView)view.findViewById(R.id.chalisaTxtId);
-            clickId = (LinearLayout)view.findViewById(R.id.clickId);
+            imageId = view.findViewById(R.id.imageId);
+            chalisaTxtId = view.findViewById(R.id.chalisaTxtId);
+            clickId = view.findViewById(R.id.clickId);
         }
     }
 

@@ -417,14 +417,14 @@ public class NotificationAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            notiImage = (ImageView) itemView.findViewById(R.id.notiImage);
-            title = (TextView) itemView.findViewById(R.id.title);
-            movieProgress = (ProgressBar) itemView.findViewById(R.id.movie_progress);
-            date = (TextView) itemView.findViewById(R.id.date);
-            ivDelete = (ImageView) itemView.findViewById(R.id.ivDelete);
-            ivShare = (ImageView) itemView.findViewById(R.id.ivShare);
-            description = (TextView) itemView.findViewById(R.id.description);
-            ivRead = (ImageView) itemView.findViewById(R.id.ivRead);
+            notiImage = itemView.findViewById(R.id.notiImage);
+            title = itemView.findViewById(R.id.title);
+            movieProgress = itemView.findViewById(R.id.movie_progress);
+            date = itemView.findViewById(R.id.date);
+            ivDelete = itemView.findViewById(R.id.ivDelete);
+            ivShare = itemView.findViewById(R.id.ivShare);
+            description = itemView.findViewById(R.id.description);
+            ivRead = itemView.findViewById(R.id.ivRead);
         }
     }
 

@@ -83,9 +83,9 @@ public class VaratKathaCategoryAdapter extends RecyclerView.Adapter<VaratKathaCa
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            varatKathaImg = (ImageView) itemView.findViewById(R.id.varatKathaImg);
-            varatKathaTextId = (TextView) itemView.findViewById(R.id.varatKathaTextId);
-            clickItemId = (LinearLayout) itemView.findViewById(R.id.clickItemId);
+            varatKathaImg = itemView.findViewById(R.id.varatKathaImg);
+            varatKathaTextId = itemView.findViewById(R.id.varatKathaTextId);
+            clickItemId = itemView.findViewById(R.id.clickItemId);
 
         }
     }

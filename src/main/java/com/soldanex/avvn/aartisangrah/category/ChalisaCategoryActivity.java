@@ -40,13 +40,13 @@ public class ChalisaCategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.c_chalisa_category);
 
-        chalisaRecyclerViewId = (RecyclerView) findViewById(R.id.chalisaRecyclerViewId);
-        backId = (LinearLayout) findViewById(R.id.backId);
-        llSmall = (LinearLayout) findViewById(R.id.llSmall);
-        llMedium=  (LinearLayout) findViewById(R.id.llMedium);
-        llLarge = (LinearLayout) findViewById(R.id.llLarge);
+        chalisaRecyclerViewId = findViewById(R.id.chalisaRecyclerViewId);
+        backId = findViewById(R.id.backId);
+        llSmall = findViewById(R.id.llSmall);
+        llMedium=  findViewById(R.id.llMedium);
+        llLarge = findViewById(R.id.llLarge);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The completion callback does nothing, so the ad request below is not made to wait for
         // initialization to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -56,7 +56,7 @@ public class ChalisaCategoryActivity extends AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

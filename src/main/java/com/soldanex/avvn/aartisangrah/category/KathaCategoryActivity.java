@@ -40,13 +40,13 @@ public class KathaCategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.c_varatkatha_category);
 
-        kathaRecyclerViewId = (RecyclerView) findViewById(R.id.kathaRecyclerViewId);
-        backId = (LinearLayout) findViewById(R.id.backId);
-        llSmall = (LinearLayout) findViewById(R.id.llSmall);
-        llMedium=  (LinearLayout) findViewById(R.id.llMedium);
-        llLarge = (LinearLayout) findViewById(R.id.llLarge);
+        kathaRecyclerViewId = findViewById(R.id.kathaRecyclerViewId);
+        backId = findViewById(R.id.backId);
+        llSmall = findViewById(R.id.llSmall);
+        llMedium=  findViewById(R.id.llMedium);
+        llLarge = findViewById(R.id.llLarge);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // The empty callback means loadAd below is not ordered after initialization completes.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -55,7 +55,7 @@ public class KathaCategoryActivity extends AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

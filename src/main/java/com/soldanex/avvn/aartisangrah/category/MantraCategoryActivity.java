@@ -40,13 +40,13 @@ public class MantraCategoryActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.c_mantra_category);
 
-        mantraRecyclerViewId = (RecyclerView) findViewById(R.id.mantraRecyclerViewId);
-        backId = (LinearLayout) findViewById(R.id.backId);
-        llSmall = (LinearLayout) findViewById(R.id.llSmall);
-        llMedium=  (LinearLayout) findViewById(R.id.llMedium);
-        llLarge = (LinearLayout) findViewById(R.id.llLarge);
+        mantraRecyclerViewId = findViewById(R.id.mantraRecyclerViewId);
+        backId = findViewById(R.id.backId);
+        llSmall = findViewById(R.id.llSmall);
+        llMedium=  findViewById(R.id.llMedium);
+        llLarge = findViewById(R.id.llLarge);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         // Nothing happens on completion, so the ad load that follows does not wait for
         // initialization.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -56,7 +56,7 @@ public class MantraCategoryActivity extends AppCompatActivity {
         });
 
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -101,8 +101,8 @@ public class PoornimaMAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         public MyViewHolder(View v) {
             super(v);
 
-            tvMonth = (TextView) v.findViewById(R.id.tvMonth);
-            recyclerEkadashiData = (RecyclerView) v.findViewById(R.id.recyclerEkadashiData);
+            tvMonth = v.findViewById(R.id.tvMonth);
+            recyclerEkadashiData = v.findViewById(R.id.recyclerEkadashiData);
         }
     }
 

@@ -54,9 +54,9 @@ public class PoornimaMAdapterData extends RecyclerView.Adapter<PoornimaMAdapterD
         public MyViewHolder(View v) {
             super(v);
 
-            tvEkadashi = (TextView) v.findViewById(R.id.tvEkadashi);
-            tvDays = (TextView) v.findViewById(R.id.tvDays);
-            tvDate = (TextView) v.findViewById(R.id.tvDate);
+            tvEkadashi = v.findViewById(R.id.tvEkadashi);
+            tvDays = v.findViewById(R.id.tvDays);
+            tvDate = v.findViewById(R.id.tvDate);
         }
     }
 }

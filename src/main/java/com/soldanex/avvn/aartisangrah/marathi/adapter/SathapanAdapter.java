@@ -88,9 +88,9 @@ public class SathapanAdapter extends RecyclerView.Adapter<SathapanAdapter.ViewHo
 
         public ViewHolder(View view) {
             super(view);
-            ivChalisaImage = (ImageView) view.findViewById(R.id.ivChalisaImage);
-            tvChalisaText = (TextView) view.findViewById(R.id.tvChalisaText);
-            clickId = (LinearLayout) view.findViewById(R.id.clickId);
+            ivChalisaImage = view.findViewById(R.id.ivChalisaImage);
+            tvChalisaText = view.findViewById(R.id.tvChalisaText);
+            clickId = view.findViewById(R.id.clickId);
         }
     }
 }

@@ -102,8 +102,8 @@ public class ShivaraatriMAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         public MyViewHolder(View v) {
             super(v);
 
-            tvMonth = (TextView) v.findViewById(R.id.tvMonth);
-            recyclerEkadashiData = (RecyclerView) v.findViewById(R.id.recyclerEkadashiData);
+            tvMonth = v.findViewById(R.id.tvMonth);
+            recyclerEkadashiData = v.findViewById(R.id.recyclerEkadashiData);
         }
     }
 

@@ -101,8 +101,8 @@ public class TyoharMAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         public MyViewHolder(View v) {
             super(v);
 
-            tvMonth = (TextView) v.findViewById(R.id.tvMonth);
-            recyclerEkadashiData = (RecyclerView) v.findViewById(R.id.recyclerEkadashiData);
+            tvMonth = v.findViewById(R.id.tvMonth);
+            recyclerEkadashiData = v.findViewById(R.id.recyclerEkadashiData);
         }
     }
 

@@ -90,11 +90,11 @@ public class Aarti extends AppCompatActivity {
     }
 
     private void findViewById() {
-        RecyclerViewAllLayoutAarti = (RecyclerView) findViewById(R.id.RecyclerViewAllLayoutAarti);
-        backId = (LinearLayout) findViewById(R.id.backId);
-        llSmall = (LinearLayout) findViewById(R.id.llSmall);
-        llMedium = (LinearLayout) findViewById(R.id.llMedium);
-        llLarge = (LinearLayout) findViewById(R.id.llLarge);
+        RecyclerViewAllLayoutAarti = findViewById(R.id.RecyclerViewAllLayoutAarti);
+        backId = findViewById(R.id.backId);
+        llSmall = findViewById(R.id.llSmall);
+        llMedium = findViewById(R.id.llMedium);
+        llLarge = findViewById(R.id.llLarge);
     }
 
 

@@ -95,15 +95,15 @@ public class AllBhajan extends AppCompatActivity {
                 // Every bhajan layout must contain ids backId, llSmall, llMedium, llLarge and
                 // adView. A layout missing one leaves that field null, and the setOnClickListener
                 // or loadAd call on it throws NullPointerException.
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan11 = (TextView)findViewById(R.id.bhajan11);
-                bhajan12 = (TextView)findViewById(R.id.bhajan12);
-                bhajan13 = (TextView)findViewById(R.id.bhajan13);
-                bhajan14 = (TextView)findViewById(R.id.bhajan14);
+                backId = findViewById(R.id.backId);
+                bhajan11 = findViewById(R.id.bhajan11);
+                bhajan12 = findViewById(R.id.bhajan12);
+                bhajan13 = findViewById(R.id.bhajan13);
+                bhajan14 = findViewById(R.id.bhajan14);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 // small, medium and large map to categorySize1, categorySize2 and categorySize3.
                 // Each listener resizes only the views this case just bound, so none of them are
@@ -183,16 +183,16 @@ public class AllBhajan extends AppCompatActivity {
             case "1":
                 setContentView(R.layout.bhajan2);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan21 = (TextView)findViewById(R.id.bhajan21);
-                bhajan22 = (TextView)findViewById(R.id.bhajan22);
-                bhajan23 = (TextView)findViewById(R.id.bhajan23);
-                bhajan24 = (TextView)findViewById(R.id.bhajan24);
-                bhajan25 = (TextView)findViewById(R.id.bhajan25);
+                backId = findViewById(R.id.backId);
+                bhajan21 = findViewById(R.id.bhajan21);
+                bhajan22 = findViewById(R.id.bhajan22);
+                bhajan23 = findViewById(R.id.bhajan23);
+                bhajan24 = findViewById(R.id.bhajan24);
+                bhajan25 = findViewById(R.id.bhajan25);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -254,18 +254,18 @@ public class AllBhajan extends AppCompatActivity {
             case "2":
                 setContentView(R.layout.bhajan3);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan31 = (TextView)findViewById(R.id.bhajan31);
-                bhajan32 = (TextView)findViewById(R.id.bhajan32);
-                bhajan33 = (TextView)findViewById(R.id.bhajan33);
-                bhajan34 = (TextView)findViewById(R.id.bhajan34);
-                bhajan35 = (TextView)findViewById(R.id.bhajan35);
-                bhajan36 = (TextView)findViewById(R.id.bhajan36);
-                bhajan37 = (TextView)findViewById(R.id.bhajan37);
+                backId = findViewById(R.id.backId);
+                bhajan31 = findViewById(R.id.bhajan31);
+                bhajan32 = findViewById(R.id.bhajan32);
+                bhajan33 = findViewById(R.id.bhajan33);
+                bhajan34 = findViewById(R.id.bhajan34);
+                bhajan35 = findViewById(R.id.bhajan35);
+                bhajan36 = findViewById(R.id.bhajan36);
+                bhajan37 = findViewById(R.id.bhajan37);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -333,15 +333,15 @@ public class AllBhajan extends AppCompatActivity {
             case "3":
                 setContentView(R.layout.bhajan4);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan41 = (TextView)findViewById(R.id.bhajan41);
-                bhajan42 = (TextView)findViewById(R.id.bhajan42);
-                bhajan43 = (TextView)findViewById(R.id.bhajan43);
-                bhajan44 = (TextView)findViewById(R.id.bhajan44);
+                backId = findViewById(R.id.backId);
+                bhajan41 = findViewById(R.id.bhajan41);
+                bhajan42 = findViewById(R.id.bhajan42);
+                bhajan43 = findViewById(R.id.bhajan43);
+                bhajan44 = findViewById(R.id.bhajan44);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -400,16 +400,16 @@ public class AllBhajan extends AppCompatActivity {
             case "4":
                 setContentView(R.layout.bhajan5);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan51 = (TextView)findViewById(R.id.bhajan51);
-                bhajan52 = (TextView)findViewById(R.id.bhajan52);
-                bhajan53 = (TextView)findViewById(R.id.bhajan53);
-                bhajan54 = (TextView)findViewById(R.id.bhajan54);
-                bhajan55 = (TextView)findViewById(R.id.bhajan55);
+                backId = findViewById(R.id.backId);
+                bhajan51 = findViewById(R.id.bhajan51);
+                bhajan52 = findViewById(R.id.bhajan52);
+                bhajan53 = findViewById(R.id.bhajan53);
+                bhajan54 = findViewById(R.id.bhajan54);
+                bhajan55 = findViewById(R.id.bhajan55);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -471,15 +471,15 @@ public class AllBhajan extends AppCompatActivity {
             case "5":
                 setContentView(R.layout.bhajan6);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan61 = (TextView)findViewById(R.id.bhajan61);
-                bhajan62 = (TextView)findViewById(R.id.bhajan62);
-                bhajan63 = (TextView)findViewById(R.id.bhajan63);
-                bhajan64 = (TextView)findViewById(R.id.bhajan64);
+                backId = findViewById(R.id.backId);
+                bhajan61 = findViewById(R.id.bhajan61);
+                bhajan62 = findViewById(R.id.bhajan62);
+                bhajan63 = findViewById(R.id.bhajan63);
+                bhajan64 = findViewById(R.id.bhajan64);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -537,15 +537,15 @@ public class AllBhajan extends AppCompatActivity {
             case "6":
                 setContentView(R.layout.bhajan7);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan71 = (TextView)findViewById(R.id.bhajan71);
-                bhajan72 = (TextView)findViewById(R.id.bhajan72);
-                bhajan73 = (TextView)findViewById(R.id.bhajan73);
-                bhajan74 = (TextView)findViewById(R.id.bhajan74);
+                backId = findViewById(R.id.backId);
+                bhajan71 = findViewById(R.id.bhajan71);
+                bhajan72 = findViewById(R.id.bhajan72);
+                bhajan73 = findViewById(R.id.bhajan73);
+                bhajan74 = findViewById(R.id.bhajan74);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -603,15 +603,15 @@ public class AllBhajan extends AppCompatActivity {
             case "7":
                 setContentView(R.layout.bhajan8);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan81 = (TextView)findViewById(R.id.bhajan81);
-                bhajan82 = (TextView)findViewById(R.id.bhajan82);
-                bhajan83 = (TextView)findViewById(R.id.bhajan83);
-                bhajan84 = (TextView)findViewById(R.id.bhajan84);
+                backId = findViewById(R.id.backId);
+                bhajan81 = findViewById(R.id.bhajan81);
+                bhajan82 = findViewById(R.id.bhajan82);
+                bhajan83 = findViewById(R.id.bhajan83);
+                bhajan84 = findViewById(R.id.bhajan84);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -669,15 +669,15 @@ public class AllBhajan extends AppCompatActivity {
             case "8":
                 setContentView(R.layout.bhajan9);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan91 = (TextView)findViewById(R.id.bhajan91);
-                bhajan92 = (TextView)findViewById(R.id.bhajan92);
-                bhajan93 = (TextView)findViewById(R.id.bhajan93);
-                bhajan94 = (TextView)findViewById(R.id.bhajan94);
+                backId = findViewById(R.id.backId);
+                bhajan91 = findViewById(R.id.bhajan91);
+                bhajan92 = findViewById(R.id.bhajan92);
+                bhajan93 = findViewById(R.id.bhajan93);
+                bhajan94 = findViewById(R.id.bhajan94);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -735,15 +735,15 @@ public class AllBhajan extends AppCompatActivity {
             case "9":
                 setContentView(R.layout.bhajan10);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan101 = (TextView)findViewById(R.id.bhajan101);
-                bhajan102 = (TextView)findViewById(R.id.bhajan102);
-                bhajan103 = (TextView)findViewById(R.id.bhajan103);
-                bhajan104 = (TextView)findViewById(R.id.bhajan104);
+                backId = findViewById(R.id.backId);
+                bhajan101 = findViewById(R.id.bhajan101);
+                bhajan102 = findViewById(R.id.bhajan102);
+                bhajan103 = findViewById(R.id.bhajan103);
+                bhajan104 = findViewById(R.id.bhajan104);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -802,15 +802,15 @@ public class AllBhajan extends AppCompatActivity {
             case "10":
                 setContentView(R.layout.bhajan11);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan111 = (TextView)findViewById(R.id.bhajan111);
-                bhajan112 = (TextView)findViewById(R.id.bhajan112);
-                bhajan113 = (TextView)findViewById(R.id.bhajan113);
-                bhajan114 = (TextView)findViewById(R.id.bhajan114);
+                backId = findViewById(R.id.backId);
+                bhajan111 = findViewById(R.id.bhajan111);
+                bhajan112 = findViewById(R.id.bhajan112);
+                bhajan113 = findViewById(R.id.bhajan113);
+                bhajan114 = findViewById(R.id.bhajan114);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -870,17 +870,17 @@ public class AllBhajan extends AppCompatActivity {
             case "11":
                 setContentView(R.layout.bhajan12);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan121 = (TextView)findViewById(R.id.bhajan121);
-                bhajan122 = (TextView)findViewById(R.id.bhajan122);
-                bhajan123 = (TextView)findViewById(R.id.bhajan123);
-                bhajan124 = (TextView)findViewById(R.id.bhajan124);
-                bhajan125 = (TextView)findViewById(R.id.bhajan125);
-                bhajan126 = (TextView)findViewById(R.id.bhajan126);
+                backId = findViewById(R.id.backId);
+                bhajan121 = findViewById(R.id.bhajan121);
+                bhajan122 = findViewById(R.id.bhajan122);
+                bhajan123 = findViewById(R.id.bhajan123);
+                bhajan124 = findViewById(R.id.bhajan124);
+                bhajan125 = findViewById(R.id.bhajan125);
+                bhajan126 = findViewById(R.id.bhajan126);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -946,17 +946,17 @@ public class AllBhajan extends AppCompatActivity {
             case "12":
                 setContentView(R.layout.bhajan13);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan131 = (TextView)findViewById(R.id.bhajan131);
-                bhajan132 = (TextView)findViewById(R.id.bhajan132);
-                bhajan133 = (TextView)findViewById(R.id.bhajan133);
-                bhajan134 = (TextView)findViewById(R.id.bhajan134);
-                bhajan135 = (TextView)findViewById(R.id.bhajan135);
-                bhajan136 = (TextView)findViewById(R.id.bhajan136);
+                backId = findViewById(R.id.backId);
+                bhajan131 = findViewById(R.id.bhajan131);
+                bhajan132 = findViewById(R.id.bhajan132);
+                bhajan133 = findViewById(R.id.bhajan133);
+                bhajan134 = findViewById(R.id.bhajan134);
+                bhajan135 = findViewById(R.id.bhajan135);
+                bhajan136 = findViewById(R.id.bhajan136);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1022,15 +1022,15 @@ public class AllBhajan extends AppCompatActivity {
             case "13":
                 setContentView(R.layout.bhajan14);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan141 = (TextView)findViewById(R.id.bhajan141);
-                bhajan142 = (TextView)findViewById(R.id.bhajan142);
-                bhajan143 = (TextView)findViewById(R.id.bhajan143);
-                bhajan144 = (TextView)findViewById(R.id.bhajan144);
+                backId = findViewById(R.id.backId);
+                bhajan141 = findViewById(R.id.bhajan141);
+                bhajan142 = findViewById(R.id.bhajan142);
+                bhajan143 = findViewById(R.id.bhajan143);
+                bhajan144 = findViewById(R.id.bhajan144);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1089,17 +1089,17 @@ public class AllBhajan extends AppCompatActivity {
             case "14":
                 setContentView(R.layout.bhajan15);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan151 = (TextView)findViewById(R.id.bhajan151);
-                bhajan152 = (TextView)findViewById(R.id.bhajan152);
-                bhajan153 = (TextView)findViewById(R.id.bhajan153);
-                bhajan154 = (TextView)findViewById(R.id.bhajan154);
-                bhajan155 = (TextView)findViewById(R.id.bhajan155);
-                bhajan156 = (TextView)findViewById(R.id.bhajan156);
+                backId = findViewById(R.id.backId);
+                bhajan151 = findViewById(R.id.bhajan151);
+                bhajan152 = findViewById(R.id.bhajan152);
+                bhajan153 = findViewById(R.id.bhajan153);
+                bhajan154 = findViewById(R.id.bhajan154);
+                bhajan155 = findViewById(R.id.bhajan155);
+                bhajan156 = findViewById(R.id.bhajan156);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1164,15 +1164,15 @@ public class AllBhajan extends AppCompatActivity {
             case "15":
                 setContentView(R.layout.bhajan16);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan161 = (TextView)findViewById(R.id.bhajan161);
-                bhajan162 = (TextView)findViewById(R.id.bhajan162);
-                bhajan163 = (TextView)findViewById(R.id.bhajan163);
-                bhajan164 = (TextView)findViewById(R.id.bhajan164);
+                backId = findViewById(R.id.backId);
+                bhajan161 = findViewById(R.id.bhajan161);
+                bhajan162 = findViewById(R.id.bhajan162);
+                bhajan163 = findViewById(R.id.bhajan163);
+                bhajan164 = findViewById(R.id.bhajan164);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1231,15 +1231,15 @@ public class AllBhajan extends AppCompatActivity {
             case "16":
                 setContentView(R.layout.bhajan17);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan171 = (TextView)findViewById(R.id.bhajan171);
-                bhajan172 = (TextView)findViewById(R.id.bhajan172);
-                bhajan173 = (TextView)findViewById(R.id.bhajan173);
-                bhajan174 = (TextView)findViewById(R.id.bhajan174);
+                backId = findViewById(R.id.backId);
+                bhajan171 = findViewById(R.id.bhajan171);
+                bhajan172 = findViewById(R.id.bhajan172);
+                bhajan173 = findViewById(R.id.bhajan173);
+                bhajan174 = findViewById(R.id.bhajan174);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1298,15 +1298,15 @@ public class AllBhajan extends AppCompatActivity {
             case "17":
                 setContentView(R.layout.bhajan18);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan181 = (TextView)findViewById(R.id.bhajan181);
-                bhajan182 = (TextView)findViewById(R.id.bhajan182);
-                bhajan183 = (TextView)findViewById(R.id.bhajan183);
-                bhajan184 = (TextView)findViewById(R.id.bhajan184);
+                backId = findViewById(R.id.backId);
+                bhajan181 = findViewById(R.id.bhajan181);
+                bhajan182 = findViewById(R.id.bhajan182);
+                bhajan183 = findViewById(R.id.bhajan183);
+                bhajan184 = findViewById(R.id.bhajan184);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1365,19 +1365,19 @@ public class AllBhajan extends AppCompatActivity {
             case "18":
                 setContentView(R.layout.bhajan19);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan191 = (TextView)findViewById(R.id.bhajan191);
-                bhajan192 = (TextView)findViewById(R.id.bhajan192);
-                bhajan193 = (TextView)findViewById(R.id.bhajan193);
-                bhajan194 = (TextView)findViewById(R.id.bhajan194);
-                bhajan195 = (TextView)findViewById(R.id.bhajan195);
-                bhajan196 = (TextView)findViewById(R.id.bhajan196);
-                bhajan197 = (TextView)findViewById(R.id.bhajan197);
-                bhajan198 = (TextView)findViewById(R.id.bhajan198);
+                backId = findViewById(R.id.backId);
+                bhajan191 = findViewById(R.id.bhajan191);
+                bhajan192 = findViewById(R.id.bhajan192);
+                bhajan193 = findViewById(R.id.bhajan193);
+                bhajan194 = findViewById(R.id.bhajan194);
+                bhajan195 = findViewById(R.id.bhajan195);
+                bhajan196 = findViewById(R.id.bhajan196);
+                bhajan197 = findViewById(R.id.bhajan197);
+                bhajan198 = findViewById(R.id.bhajan198);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1448,16 +1448,16 @@ public class AllBhajan extends AppCompatActivity {
             case "19":
                 setContentView(R.layout.bhajan20);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan201 = (TextView)findViewById(R.id.bhajan201);
-                bhajan202 = (TextView)findViewById(R.id.bhajan202);
-                bhajan203 = (TextView)findViewById(R.id.bhajan203);
-                bhajan204 = (TextView)findViewById(R.id.bhajan204);
-                bhajan205 = (TextView)findViewById(R.id.bhajan205);
+                backId = findViewById(R.id.backId);
+                bhajan201 = findViewById(R.id.bhajan201);
+                bhajan202 = findViewById(R.id.bhajan202);
+                bhajan203 = findViewById(R.id.bhajan203);
+                bhajan204 = findViewById(R.id.bhajan204);
+                bhajan205 = findViewById(R.id.bhajan205);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1520,15 +1520,15 @@ public class AllBhajan extends AppCompatActivity {
             case "20":
                 setContentView(R.layout.bhajan21);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan211 = (TextView)findViewById(R.id.bhajan211);
-                bhajan212 = (TextView)findViewById(R.id.bhajan212);
-                bhajan213 = (TextView)findViewById(R.id.bhajan213);
-                bhajan214 = (TextView)findViewById(R.id.bhajan214);
+                backId = findViewById(R.id.backId);
+                bhajan211 = findViewById(R.id.bhajan211);
+                bhajan212 = findViewById(R.id.bhajan212);
+                bhajan213 = findViewById(R.id.bhajan213);
+                bhajan214 = findViewById(R.id.bhajan214);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1588,15 +1588,15 @@ public class AllBhajan extends AppCompatActivity {
             case "21":
                 setContentView(R.layout.bhajan22);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan221 = (TextView)findViewById(R.id.bhajan221);
-                bhajan222 = (TextView)findViewById(R.id.bhajan222);
-                bhajan223 = (TextView)findViewById(R.id.bhajan223);
-                bhajan224 = (TextView)findViewById(R.id.bhajan224);
+                backId = findViewById(R.id.backId);
+                bhajan221 = findViewById(R.id.bhajan221);
+                bhajan222 = findViewById(R.id.bhajan222);
+                bhajan223 = findViewById(R.id.bhajan223);
+                bhajan224 = findViewById(R.id.bhajan224);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1656,16 +1656,16 @@ public class AllBhajan extends AppCompatActivity {
             case "22":
                 setContentView(R.layout.bhajan23);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan231 = (TextView)findViewById(R.id.bhajan231);
-                bhajan232 = (TextView)findViewById(R.id.bhajan232);
-                bhajan233 = (TextView)findViewById(R.id.bhajan233);
-                bhajan234 = (TextView)findViewById(R.id.bhajan234);
-                bhajan235 = (TextView)findViewById(R.id.bhajan235);
+                backId = findViewById(R.id.backId);
+                bhajan231 = findViewById(R.id.bhajan231);
+                bhajan232 = findViewById(R.id.bhajan232);
+                bhajan233 = findViewById(R.id.bhajan233);
+                bhajan234 = findViewById(R.id.bhajan234);
+                bhajan235 = findViewById(R.id.bhajan235);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1728,16 +1728,16 @@ public class AllBhajan extends AppCompatActivity {
             case "23":
                 setContentView(R.layout.bhajan24);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan241 = (TextView)findViewById(R.id.bhajan241);
-                bhajan242 = (TextView)findViewById(R.id.bhajan242);
-                bhajan243 = (TextView)findViewById(R.id.bhajan243);
-                bhajan244 = (TextView)findViewById(R.id.bhajan244);
-                bhajan245 = (TextView)findViewById(R.id.bhajan245);
+                backId = findViewById(R.id.backId);
+                bhajan241 = findViewById(R.id.bhajan241);
+                bhajan242 = findViewById(R.id.bhajan242);
+                bhajan243 = findViewById(R.id.bhajan243);
+                bhajan244 = findViewById(R.id.bhajan244);
+                bhajan245 = findViewById(R.id.bhajan245);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 
@@ -1800,16 +1800,16 @@ public class AllBhajan extends AppCompatActivity {
             case "24":
                 setContentView(R.layout.bhajan25);
 
-                backId = (LinearLayout)findViewById(R.id.backId);
-                bhajan251 = (TextView)findViewById(R.id.bhajan251);
-                bhajan252 = (TextView)findViewById(R.id.bhajan252);
-                bhajan253 = (TextView)findViewById(R.id.bhajan253);
-                bhajan254 = (TextView)findViewById(R.id.bhajan254);
-                bhajan255 = (TextView)findViewById(R.id.bhajan255);
+                backId = findViewById(R.id.backId);
+                bhajan251 = findViewById(R.id.bhajan251);
+                bhajan252 = findViewById(R.id.bhajan252);
+                bhajan253 = findViewById(R.id.bhajan253);
+                bhajan254 = findViewById(R.id.bhajan254);
+                bhajan255 = findViewById(R.id.bhajan255);
 
-                llSmall = (LinearLayout)findViewById(R.id.llSmall);
-                llMedium = (LinearLayout)findViewById(R.id.llMedium);
-                llLarge = (LinearLayout)findViewById(R.id.llLarge);
+                llSmall = findViewById(R.id.llSmall);
+                llMedium = findViewById(R.id.llMedium);
+                llLarge = findViewById(R.id.llLarge);
 
                 llSmall.setOnClickListener(v -> {
 

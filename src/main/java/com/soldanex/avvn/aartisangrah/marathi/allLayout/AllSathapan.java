@@ -73,14 +73,14 @@ public class AllSathapan extends AppCompatActivity {
             setContentView(R.layout.aarti1);
             // Every layout reached from onCreate must define backId, llSmall, llMedium and
             // llLarge, because their listeners are attached without any null check.
-            backId=(LinearLayout)findViewById(R.id.backId);
-            aarti11=(TextView)findViewById(R.id.aarti11);
-            aarti12=(TextView)findViewById(R.id.aarti12);
-            aarti13=(TextView)findViewById(R.id.aarti13);
-            aarti14=(TextView)findViewById(R.id.aarti14);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            aarti11=findViewById(R.id.aarti11);
+            aarti12=findViewById(R.id.aarti12);
+            aarti13=findViewById(R.id.aarti13);
+            aarti14=findViewById(R.id.aarti14);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             // small, medium and large map to categorySize1, categorySize2 and categorySize3 in
             // every branch and in every setFontSize method. Changing one mapping means changing it
             // in all of those places to keep a saved choice and a tapped choice the same size.
@@ -139,14 +139,14 @@ public class AllSathapan extends AppCompatActivity {
             // Key "llsathapan2" pairs with layout sathapan_1 and with setFontSize1, so the method
             // number follows the layout, not the key.
             setContentView(R.layout.sathapan_1);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            sathapan11=(TextView)findViewById(R.id.sathapan11);
-            sathapan12=(TextView)findViewById(R.id.sathapan12);
-            sathapan13=(TextView)findViewById(R.id.sathapan13);
-            sathapan14=(TextView)findViewById(R.id.sathapan14);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            sathapan11=findViewById(R.id.sathapan11);
+            sathapan12=findViewById(R.id.sathapan12);
+            sathapan13=findViewById(R.id.sathapan13);
+            sathapan14=findViewById(R.id.sathapan14);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 sathapan11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -183,14 +183,14 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("llsathapan3")){
             // Key "llsathapan3" pairs with sathapan_2 and setFontSize2.
             setContentView(R.layout.sathapan_2);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            sathapan21=(TextView)findViewById(R.id.sathapan21);
-            sathapan22=(TextView)findViewById(R.id.sathapan22);
-            sathapan23=(TextView)findViewById(R.id.sathapan23);
-            sathapan24=(TextView)findViewById(R.id.sathapan24);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            sathapan21=findViewById(R.id.sathapan21);
+            sathapan22=findViewById(R.id.sathapan22);
+            sathapan23=findViewById(R.id.sathapan23);
+            sathapan24=findViewById(R.id.sathapan24);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 sathapan21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -227,14 +227,14 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("llsathapan4")){
             // Key "llsathapan4" pairs with sathapan_3 and setFontSize3.
             setContentView(R.layout.sathapan_3);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            sathapan31=(TextView)findViewById(R.id.sathapan31);
-            sathapan32=(TextView)findViewById(R.id.sathapan32);
-            sathapan33=(TextView)findViewById(R.id.sathapan33);
-            sathapan34=(TextView)findViewById(R.id.sathapan34);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            sathapan31=findViewById(R.id.sathapan31);
+            sathapan32=findViewById(R.id.sathapan32);
+            sathapan33=findViewById(R.id.sathapan33);
+            sathapan34=findViewById(R.id.sathapan34);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 sathapan31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -273,13 +273,13 @@ public class AllSathapan extends AppCompatActivity {
             // sathapan41 to sathapan43, one fewer than its neighbours, and setFontSize4 sizes the
             // same three.
             setContentView(R.layout.sathapan_4);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            sathapan41=(TextView)findViewById(R.id.sathapan41);
-            sathapan42=(TextView)findViewById(R.id.sathapan42);
-            sathapan43=(TextView)findViewById(R.id.sathapan43);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            sathapan41=findViewById(R.id.sathapan41);
+            sathapan42=findViewById(R.id.sathapan42);
+            sathapan43=findViewById(R.id.sathapan43);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 sathapan41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -314,16 +314,16 @@ public class AllSathapan extends AppCompatActivity {
             // Key "llsathapan6" pairs with sathapan_5, which has six text views, sathapan51 to
             // sathapan56, all sized by setFontSize5.
             setContentView(R.layout.sathapan_5);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            sathapan51=(TextView)findViewById(R.id.sathapan51);
-            sathapan52=(TextView)findViewById(R.id.sathapan52);
-            sathapan53=(TextView)findViewById(R.id.sathapan53);
-            sathapan54=(TextView)findViewById(R.id.sathapan54);
-            sathapan55=(TextView)findViewById(R.id.sathapan55);
-            sathapan56=(TextView)findViewById(R.id.sathapan56);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            sathapan51=findViewById(R.id.sathapan51);
+            sathapan52=findViewById(R.id.sathapan52);
+            sathapan53=findViewById(R.id.sathapan53);
+            sathapan54=findViewById(R.id.sathapan54);
+            sathapan55=findViewById(R.id.sathapan55);
+            sathapan56=findViewById(R.id.sathapan56);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 sathapan51.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -366,14 +366,14 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("llsathapan7")){
             // Key "llsathapan7" pairs with sathapan_6 and setFontSize6.
             setContentView(R.layout.sathapan_6);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            sathapan61=(TextView)findViewById(R.id.sathapan61);
-            sathapan62=(TextView)findViewById(R.id.sathapan62);
-            sathapan63=(TextView)findViewById(R.id.sathapan63);
-            sathapan64=(TextView)findViewById(R.id.sathapan64);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            sathapan61=findViewById(R.id.sathapan61);
+            sathapan62=findViewById(R.id.sathapan62);
+            sathapan63=findViewById(R.id.sathapan63);
+            sathapan64=findViewById(R.id.sathapan64);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 sathapan61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -411,19 +411,19 @@ public class AllSathapan extends AppCompatActivity {
             // Key "llsathapan8" pairs with sathapan_7. Its text views are named Pooja21 to
             // Pooja29, not sathapan7x, and setFontSize7 applies the saved size to them.
             setContentView(R.layout.sathapan_7);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            Pooja21=(TextView)findViewById(R.id.Pooja21);
-            Pooja22=(TextView)findViewById(R.id.Pooja22);
-            Pooja23=(TextView)findViewById(R.id.Pooja23);
-            Pooja24=(TextView)findViewById(R.id.Pooja24);
-            Pooja25=(TextView)findViewById(R.id.Pooja25);
-            Pooja26=(TextView)findViewById(R.id.Pooja26);
-            Pooja27=(TextView)findViewById(R.id.Pooja27);
-            Pooja28=(TextView)findViewById(R.id.Pooja28);
-            Pooja29=(TextView)findViewById(R.id.Pooja29);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            Pooja21=findViewById(R.id.Pooja21);
+            Pooja22=findViewById(R.id.Pooja22);
+            Pooja23=findViewById(R.id.Pooja23);
+            Pooja24=findViewById(R.id.Pooja24);
+            Pooja25=findViewById(R.id.Pooja25);
+            Pooja26=findViewById(R.id.Pooja26);
+            Pooja27=findViewById(R.id.Pooja27);
+            Pooja28=findViewById(R.id.Pooja28);
+            Pooja29=findViewById(R.id.Pooja29);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 Pooja21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -476,27 +476,27 @@ public class AllSathapan extends AppCompatActivity {
             // Key "llsathapan9" pairs with pooja1 and its eleven text views, Pooja11 to Pooja111.
             // setFontSize8 sizes them.
             setContentView(R.layout.pooja1);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            Pooja11=(TextView)findViewById(R.id.Pooja11);
-            Pooja12=(TextView)findViewById(R.id.Pooja12);
-            Pooja13=(TextView)findViewById(R.id.Pooja13);
-            Pooja14=(TextView)findViewById(R.id.Pooja14);
-            Pooja15=(TextView)findViewById(R.id.Pooja15);
-            Pooja16=(TextView)findViewById(R.id.Pooja16);
-            Pooja17=(TextView)findViewById(R.id.Pooja17);
-            Pooja18=(TextView)findViewById(R.id.Pooja18);
-            Pooja19=(TextView)findViewById(R.id.Pooja19);
-            Pooja110=(TextView)findViewById(R.id.Pooja110);
-            Pooja111=(TextView)findViewById(R.id.Pooja111);
+            backId=findViewById(R.id.backId);
+            Pooja11=findViewById(R.id.Pooja11);
+            Pooja12=findViewById(R.id.Pooja12);
+            Pooja13=findViewById(R.id.Pooja13);
+            Pooja14=findViewById(R.id.Pooja14);
+            Pooja15=findViewById(R.id.Pooja15);
+            Pooja16=findViewById(R.id.Pooja16);
+            Pooja17=findViewById(R.id.Pooja17);
+            Pooja18=findViewById(R.id.Pooja18);
+            Pooja19=findViewById(R.id.Pooja19);
+            Pooja110=findViewById(R.id.Pooja110);
+            Pooja111=findViewById(R.id.Pooja111);
             // pooja1 is the only layout with a full-image overlay. These four lookups, and the
             // zoom and close listeners below, exist only in this branch.
-            llFullImageView=(LinearLayout)findViewById(R.id.llFullImageView);
-            llFullPage=(LinearLayout)findViewById(R.id.llFullPage);
-            ivClose=(ImageView)findViewById(R.id.ivClose);
-            ivZoom=(ImageView)findViewById(R.id.ivZoom);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            llFullImageView=findViewById(R.id.llFullImageView);
+            llFullPage=findViewById(R.id.llFullPage);
+            ivClose=findViewById(R.id.ivClose);
+            ivZoom=findViewById(R.id.ivZoom);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 Pooja11.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -585,17 +585,17 @@ public class AllSathapan extends AppCompatActivity {
         // Key "llsathapan10" pairs with sathapan_8 and its seven text views, sathapan81 to
         // sathapan87. The saved size is applied by setFontSize9.
         setContentView(R.layout.sathapan_8);
-        backId=(LinearLayout)findViewById(R.id.backId);
-        sathapan81=(TextView)findViewById(R.id.sathapan81);
-        sathapan82=(TextView)findViewById(R.id.sathapan82);
-        sathapan83=(TextView)findViewById(R.id.sathapan83);
-        sathapan84=(TextView)findViewById(R.id.sathapan84);
-        sathapan85=(TextView)findViewById(R.id.sathapan85);
-        sathapan86=(TextView)findViewById(R.id.sathapan86);
-        sathapan87=(TextView)findViewById(R.id.sathapan87);
-        llSmall=(LinearLayout)findViewById(R.id.llSmall);
-        llMedium=(LinearLayout)findViewById(R.id.llMedium);
-        llLarge=(LinearLayout)findViewById(R.id.llLarge);
+        backId=findViewById(R.id.backId);
+        sathapan81=findViewById(R.id.sathapan81);
+        sathapan82=findViewById(R.id.sathapan82);
+        sathapan83=findViewById(R.id.sathapan83);
+        sathapan84=findViewById(R.id.sathapan84);
+        sathapan85=findViewById(R.id.sathapan85);
+        sathapan86=findViewById(R.id.sathapan86);
+        sathapan87=findViewById(R.id.sathapan87);
+        llSmall=findViewById(R.id.llSmall);
+        llMedium=findViewById(R.id.llMedium);
+        llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 sathapan81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -641,11 +641,11 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("pooja2")){
             // Key "pooja2" pairs with layout pooja2 and setFontSize10.
             setContentView(R.layout.pooja2);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            pooja21=(TextView)findViewById(R.id.pooja21);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            pooja21=findViewById(R.id.pooja21);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 pooja21.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -673,11 +673,11 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("pooja3")){
             // Key "pooja3" pairs with layout pooja3 and setFontSize11.
             setContentView(R.layout.pooja3);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            pooja31=(TextView)findViewById(R.id.pooja31);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            pooja31=findViewById(R.id.pooja31);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 pooja31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -705,11 +705,11 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("pooja4")){
             // Key "pooja4" pairs with layout pooja4 and setFontSize12.
             setContentView(R.layout.pooja4);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            pooja41=(TextView)findViewById(R.id.pooja41);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            pooja41=findViewById(R.id.pooja41);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 pooja41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -737,11 +737,11 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("pooja5")){
             // Key "pooja5" pairs with layout pooja5 and setFontSize13.
             setContentView(R.layout.pooja5);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            pooja51=(TextView)findViewById(R.id.pooja51);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            pooja51=findViewById(R.id.pooja51);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 pooja51.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -769,11 +769,11 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("pooja6")){
             // Key "pooja6" pairs with layout pooja6 and setFontSize14.
             setContentView(R.layout.pooja6);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            pooja61=(TextView)findViewById(R.id.pooja61);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            pooja61=findViewById(R.id.pooja61);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 pooja61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -801,11 +801,11 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("pooja7")){
             // Key "pooja7" pairs with layout pooja7 and setFontSize15.
             setContentView(R.layout.pooja7);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            pooja71=(TextView)findViewById(R.id.pooja71);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            pooja71=findViewById(R.id.pooja71);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 pooja71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -833,11 +833,11 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("pooja8")){
             // Key "pooja8" pairs with layout pooja8 and setFontSize16.
             setContentView(R.layout.pooja8);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            pooja81=(TextView)findViewById(R.id.pooja81);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            pooja81=findViewById(R.id.pooja81);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 pooja81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -865,11 +865,11 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("pooja9")){
             // Key "pooja9" pairs with layout pooja9 and setFontSize17.
             setContentView(R.layout.pooja9);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            pooja91=(TextView)findViewById(R.id.pooja91);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            pooja91=findViewById(R.id.pooja91);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 pooja91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -897,11 +897,11 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("pooja10")){
             // Key "pooja10" pairs with layout pooja10 and setFontSize18.
             setContentView(R.layout.pooja10);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            pooja101=(TextView)findViewById(R.id.pooja101);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            pooja101=findViewById(R.id.pooja101);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 pooja101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -929,11 +929,11 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("pooja11")){
             // Key "pooja11" pairs with layout pooja11 and setFontSize19.
             setContentView(R.layout.pooja11);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            pooja111=(TextView)findViewById(R.id.pooja111);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            pooja111=findViewById(R.id.pooja111);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 pooja111.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -961,11 +961,11 @@ public class AllSathapan extends AppCompatActivity {
         }else if (ganashaSathapan.equals("pooja12")){
             // Key "pooja12" pairs with layout pooja12 and setFontSize20.
             setContentView(R.layout.pooja12);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            pooja121=(TextView)findViewById(R.id.pooja121);
-            llSmall=(LinearLayout)findViewById(R.id.llSmall);
-            llMedium=(LinearLayout)findViewById(R.id.llMedium);
-            llLarge=(LinearLayout)findViewById(R.id.llLarge);
+            backId=findViewById(R.id.backId);
+            pooja121=findViewById(R.id.pooja121);
+            llSmall=findViewById(R.id.llSmall);
+            llMedium=findViewById(R.id.llMedium);
+            llLarge=findViewById(R.id.llLarge);
             llSmall.setOnClickListener(view -> {
                 SharedPrefManager.getInstance(AllSathapan.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 pooja121.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));

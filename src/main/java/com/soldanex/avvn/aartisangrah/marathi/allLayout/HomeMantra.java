@@ -64,14 +64,14 @@ public class HomeMantra extends AppCompatActivity {
             // mantra14. If an id is missing, findViewById returns null and the listener setup
             // below can't proceed.
             setContentView(R.layout.mantra1);
-            backId = (LinearLayout) findViewById(R.id.backId);
-            mantra11 = (TextView) findViewById(R.id.mantra11);
-            mantra12 = (TextView) findViewById(R.id.mantra12);
-            mantra13 = (TextView) findViewById(R.id.mantra13);
-            mantra14 = (TextView) findViewById(R.id.mantra14);
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            backId = findViewById(R.id.backId);
+            mantra11 = findViewById(R.id.mantra11);
+            mantra12 = findViewById(R.id.mantra12);
+            mantra13 = findViewById(R.id.mantra13);
+            mantra14 = findViewById(R.id.mantra14);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
             // Each size button saves its choice and also resizes the visible views at once. The
             // change shows without recreating the activity, and the matching setFontSize method
             // applies it again on the next launch.
@@ -120,7 +120,7 @@ public class HomeMantra extends AppCompatActivity {
             });
             // The layout must hold an AdView with the id adView. Its ad unit is not set in this
             // code.
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // Applies the saved size to mantra11 to mantra14 only, so it must run after those
@@ -139,12 +139,12 @@ public class HomeMantra extends AppCompatActivity {
             // This layout must contain the shared ids (backId, llSmall, llMedium, llLarge, adView)
             // plus mantra21 and mantra22.
             setContentView(R.layout.mantra2);
-            backId = (LinearLayout) findViewById(R.id.backId);
-            mantra21 = (TextView) findViewById(R.id.mantra21);
-            mantra22 = (TextView) findViewById(R.id.mantra22);
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            backId = findViewById(R.id.backId);
+            mantra21 = findViewById(R.id.mantra21);
+            mantra22 = findViewById(R.id.mantra22);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
             // Only one branch runs per instance, so each of llSmall, llMedium and llLarge gets
             // exactly one listener, and that listener sizes only this layout's views.
             llSmall.setOnClickListener(v -> {
@@ -174,7 +174,7 @@ public class HomeMantra extends AppCompatActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // The method numbers run one behind the layout names: setFontSize1 serves mantra2 and
@@ -193,22 +193,22 @@ public class HomeMantra extends AppCompatActivity {
             // This layout must contain the shared ids plus the twelve views mantra31 to mantra312.
             // Every one of them is resized by each button and by setFontSize2.
             setContentView(R.layout.mantra3);
-            backId = (LinearLayout) findViewById(R.id.backId);
-            mantra31 = (TextView) findViewById(R.id.mantra31);
-            mantra32 = (TextView) findViewById(R.id.mantra32);
-            mantra33 = (TextView) findViewById(R.id.mantra33);
-            mantra34 = (TextView) findViewById(R.id.mantra34);
-            mantra35 = (TextView) findViewById(R.id.mantra35);
-            mantra36 = (TextView) findViewById(R.id.mantra36);
-            mantra37 = (TextView) findViewById(R.id.mantra37);
-            mantra38 = (TextView) findViewById(R.id.mantra38);
-            mantra39 = (TextView) findViewById(R.id.mantra39);
-            mantra310 = (TextView) findViewById(R.id.mantra310);
-            mantra311 = (TextView) findViewById(R.id.mantra311);
-            mantra312 = (TextView) findViewById(R.id.mantra312);
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            backId = findViewById(R.id.backId);
+            mantra31 = findViewById(R.id.mantra31);
+            mantra32 = findViewById(R.id.mantra32);
+            mantra33 = findViewById(R.id.mantra33);
+            mantra34 = findViewById(R.id.mantra34);
+            mantra35 = findViewById(R.id.mantra35);
+            mantra36 = findViewById(R.id.mantra36);
+            mantra37 = findViewById(R.id.mantra37);
+            mantra38 = findViewById(R.id.mantra38);
+            mantra39 = findViewById(R.id.mantra39);
+            mantra310 = findViewById(R.id.mantra310);
+            mantra311 = findViewById(R.id.mantra311);
+            mantra312 = findViewById(R.id.mantra312);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
             llSmall.setOnClickListener(v -> {
                 SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 mantra31.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -263,7 +263,7 @@ public class HomeMantra extends AppCompatActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // setFontSize2 serves the mantra3 layout and covers all twelve of its views.
@@ -279,14 +279,14 @@ public class HomeMantra extends AppCompatActivity {
         if (viewMantra.equals("mantra4")){
             // This layout must contain the shared ids plus mantra41 to mantra44.
             setContentView(R.layout.mantra4);
-            backId = (LinearLayout) findViewById(R.id.backId);
-            mantra41 = (TextView) findViewById(R.id.mantra41);
-            mantra42 = (TextView) findViewById(R.id.mantra42);
-            mantra43 = (TextView) findViewById(R.id.mantra43);
-            mantra44 = (TextView) findViewById(R.id.mantra44);
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            backId = findViewById(R.id.backId);
+            mantra41 = findViewById(R.id.mantra41);
+            mantra42 = findViewById(R.id.mantra42);
+            mantra43 = findViewById(R.id.mantra43);
+            mantra44 = findViewById(R.id.mantra44);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
             llSmall.setOnClickListener(v -> {
                 SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
                 mantra41.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize1));
@@ -317,7 +317,7 @@ public class HomeMantra extends AppCompatActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // setFontSize3 serves the mantra4 layout.
@@ -333,14 +333,14 @@ public class HomeMantra extends AppCompatActivity {
         if (viewMantra.equals("mantra5")){
             // This layout must contain the shared ids plus mantra51 to mantra54.
             setContentView(R.layout.mantra5);
-            backId = (LinearLayout) findViewById(R.id.backId);
-            mantra51 = (TextView) findViewById(R.id.mantra51);
-            mantra52 = (TextView) findViewById(R.id.mantra52);
-            mantra53 = (TextView) findViewById(R.id.mantra53);
-            mantra54 = (TextView) findViewById(R.id.mantra54);
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            backId = findViewById(R.id.backId);
+            mantra51 = findViewById(R.id.mantra51);
+            mantra52 = findViewById(R.id.mantra52);
+            mantra53 = findViewById(R.id.mantra53);
+            mantra54 = findViewById(R.id.mantra54);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
             llSmall.setOnClickListener(v -> {
                 SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
 
@@ -370,7 +370,7 @@ public class HomeMantra extends AppCompatActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // setFontSize4 serves the mantra5 layout.
@@ -387,11 +387,11 @@ public class HomeMantra extends AppCompatActivity {
         if (viewMantra.equals("mantra6")){
             // This layout must contain the shared ids plus mantra61.
             setContentView(R.layout.mantra6);
-            backId = (LinearLayout) findViewById(R.id.backId);
-            mantra61 = (TextView) findViewById(R.id.mantra61);
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            backId = findViewById(R.id.backId);
+            mantra61 = findViewById(R.id.mantra61);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
             llSmall.setOnClickListener(v -> {
                 SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
 
@@ -412,7 +412,7 @@ public class HomeMantra extends AppCompatActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // setFontSize5 serves the mantra6 layout.
@@ -429,11 +429,11 @@ public class HomeMantra extends AppCompatActivity {
         if (viewMantra.equals("mantra7")){
             // This layout must contain the shared ids plus mantra71.
             setContentView(R.layout.mantra7);
-            backId = (LinearLayout) findViewById(R.id.backId);
-            mantra71 = (TextView) findViewById(R.id.mantra71);
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            backId = findViewById(R.id.backId);
+            mantra71 = findViewById(R.id.mantra71);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
             llSmall.setOnClickListener(v -> {
                 SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
 
@@ -454,7 +454,7 @@ public class HomeMantra extends AppCompatActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // setFontSize6 serves the mantra7 layout.
@@ -471,11 +471,11 @@ public class HomeMantra extends AppCompatActivity {
         if (viewMantra.equals("mantra8")){
             // This layout must contain the shared ids plus mantra81.
             setContentView(R.layout.mantra8);
-            backId = (LinearLayout) findViewById(R.id.backId);
-            mantra81 = (TextView) findViewById(R.id.mantra81);
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            backId = findViewById(R.id.backId);
+            mantra81 = findViewById(R.id.mantra81);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
             llSmall.setOnClickListener(v -> {
                 SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
 
@@ -496,7 +496,7 @@ public class HomeMantra extends AppCompatActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // setFontSize7 serves the mantra8 layout.
@@ -513,11 +513,11 @@ public class HomeMantra extends AppCompatActivity {
         if (viewMantra.equals("mantra9")){
             // This layout must contain the shared ids plus mantra91.
             setContentView(R.layout.mantra9);
-            backId = (LinearLayout) findViewById(R.id.backId);
-            mantra91 = (TextView) findViewById(R.id.mantra91);
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            backId = findViewById(R.id.backId);
+            mantra91 = findViewById(R.id.mantra91);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
             llSmall.setOnClickListener(v -> {
                 SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
 
@@ -538,7 +538,7 @@ public class HomeMantra extends AppCompatActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // setFontSize8 serves the mantra9 layout.
@@ -555,11 +555,11 @@ public class HomeMantra extends AppCompatActivity {
         if (viewMantra.equals("mantra10")){
             // This layout must contain the shared ids plus mantra101.
             setContentView(R.layout.mantra10);
-            backId = (LinearLayout) findViewById(R.id.backId);
-            mantra101 = (TextView) findViewById(R.id.mantra101);
-            llSmall = (LinearLayout) findViewById(R.id.llSmall);
-            llMedium = (LinearLayout) findViewById(R.id.llMedium);
-            llLarge = (LinearLayout) findViewById(R.id.llLarge);
+            backId = findViewById(R.id.backId);
+            mantra101 = findViewById(R.id.mantra101);
+            llSmall = findViewById(R.id.llSmall);
+            llMedium = findViewById(R.id.llMedium);
+            llLarge = findViewById(R.id.llLarge);
             llSmall.setOnClickListener(v -> {
                 SharedPrefManager.getInstance(HomeMantra.this).set(SharedPrefManager.Key.FONT_SIZE,"small");
 
@@ -580,7 +580,7 @@ public class HomeMantra extends AppCompatActivity {
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
             });
-            adView = (AdView) findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
             // setFontSize9 serves the mantra10 layout.

@@ -64,25 +64,25 @@ public class HomeVarat extends AppCompatActivity {
 
             // The casts assume backId is a LinearLayout in this layout. If its XML type changes,
             // the cast throws ClassCastException.
-            backId=(LinearLayout)findViewById(R.id.backId);
-            varat11=(TextView)findViewById(R.id.varat11);
-            varat12=(TextView)findViewById(R.id.varat12);
-            varat13=(TextView)findViewById(R.id.varat13);
-            varat14=(TextView)findViewById(R.id.varat14);
-            varat15=(TextView)findViewById(R.id.varat15);
-            varat16=(TextView)findViewById(R.id.varat16);
-            varat17=(TextView)findViewById(R.id.varat17);
-            varat18=(TextView)findViewById(R.id.varat18);
-            varat19=(TextView)findViewById(R.id.varat19);
-            varat110 =(TextView)findViewById(R.id.varat110);
-            varat111=(TextView)findViewById(R.id.varat111);
-            varat112=(TextView)findViewById(R.id.varat112);
-            varat113=(TextView)findViewById(R.id.varat113);
-            varat114=(TextView)findViewById(R.id.varat114);
+            backId=findViewById(R.id.backId);
+            varat11=findViewById(R.id.varat11);
+            varat12=findViewById(R.id.varat12);
+            varat13=findViewById(R.id.varat13);
+            varat14=findViewById(R.id.varat14);
+            varat15=findViewById(R.id.varat15);
+            varat16=findViewById(R.id.varat16);
+            varat17=findViewById(R.id.varat17);
+            varat18=findViewById(R.id.varat18);
+            varat19=findViewById(R.id.varat19);
+            varat110 =findViewById(R.id.varat110);
+            varat111=findViewById(R.id.varat111);
+            varat112=findViewById(R.id.varat112);
+            varat113=findViewById(R.id.varat113);
+            varat114=findViewById(R.id.varat114);
 
-            llSmall =(LinearLayout)findViewById(R.id.llSmall);
-            llMedium =(LinearLayout)findViewById(R.id.llMedium);
-            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+            llSmall =findViewById(R.id.llSmall);
+            llMedium =findViewById(R.id.llMedium);
+            llLarge =findViewById(R.id.llLarge);
 
             // The click lambdas read the fields when a tap happens, not when the listener is set.
             // They use the views bound in this branch.
@@ -159,7 +159,7 @@ public class HomeVarat extends AppCompatActivity {
 
             // Each of the ten layouts must contain an AdView with the id adView. A new AdRequest
             // is built and loaded every time the activity is created.
-            adView = (AdView)findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
@@ -182,19 +182,19 @@ public class HomeVarat extends AppCompatActivity {
             // setFontSize2.
             setContentView(R.layout.varat2);
 
-            backId=(LinearLayout)findViewById(R.id.backId);
+            backId=findViewById(R.id.backId);
 
-            varat21=(TextView)findViewById(R.id.varat21);
-            varat23=(TextView)findViewById(R.id.varat23);
-            varat24=(TextView)findViewById(R.id.varat24);
-            varat25=(TextView)findViewById(R.id.varat25);
-            varat26=(TextView)findViewById(R.id.varat26);
-            varat27=(TextView)findViewById(R.id.varat27);
+            varat21=findViewById(R.id.varat21);
+            varat23=findViewById(R.id.varat23);
+            varat24=findViewById(R.id.varat24);
+            varat25=findViewById(R.id.varat25);
+            varat26=findViewById(R.id.varat26);
+            varat27=findViewById(R.id.varat27);
 
 
-            llSmall =(LinearLayout)findViewById(R.id.llSmall);
-            llMedium =(LinearLayout)findViewById(R.id.llMedium);
-            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+            llSmall =findViewById(R.id.llSmall);
+            llMedium =findViewById(R.id.llMedium);
+            llLarge =findViewById(R.id.llLarge);
 
             // Saves "small" and resizes this layout's text views to categorySize1 at once.
             llSmall.setOnClickListener(v -> {
@@ -237,7 +237,7 @@ public class HomeVarat extends AppCompatActivity {
 
             });
 
-            adView = (AdView)findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
@@ -257,33 +257,33 @@ public class HomeVarat extends AppCompatActivity {
             // Layout varat3. This branch pairs with setFontSize2.
             setContentView(R.layout.varat3);
 
-            backId=(LinearLayout)findViewById(R.id.backId);
+            backId=findViewById(R.id.backId);
 
-            varat31=(TextView)findViewById(R.id.varat31);
-            varat32=(TextView)findViewById(R.id.varat32);
-            varat33=(TextView)findViewById(R.id.varat33);
-            varat34=(TextView)findViewById(R.id.varat34);
-            varat36=(TextView)findViewById(R.id.varat36);
-            varat37=(TextView)findViewById(R.id.varat37);
-            varat38=(TextView)findViewById(R.id.varat38);
-            varat39=(TextView)findViewById(R.id.varat39);
-            varat310 =(TextView)findViewById(R.id.varat310);
-            varat311=(TextView)findViewById(R.id.varat311);
-            varat312=(TextView)findViewById(R.id.varat312);
-            varat313=(TextView)findViewById(R.id.varat313);
-            varat314=(TextView)findViewById(R.id.varat314);
+            varat31=findViewById(R.id.varat31);
+            varat32=findViewById(R.id.varat32);
+            varat33=findViewById(R.id.varat33);
+            varat34=findViewById(R.id.varat34);
+            varat36=findViewById(R.id.varat36);
+            varat37=findViewById(R.id.varat37);
+            varat38=findViewById(R.id.varat38);
+            varat39=findViewById(R.id.varat39);
+            varat310 =findViewById(R.id.varat310);
+            varat311=findViewById(R.id.varat311);
+            varat312=findViewById(R.id.varat312);
+            varat313=findViewById(R.id.varat313);
+            varat314=findViewById(R.id.varat314);
 
-            varat315 =(TextView)findViewById(R.id.varat315);
-            varat316=(TextView)findViewById(R.id.varat316);
-            varat317=(TextView)findViewById(R.id.varat317);
-            varat318=(TextView)findViewById(R.id.varat318);
-            varat319=(TextView)findViewById(R.id.varat319);
-            varat320 =(TextView)findViewById(R.id.varat320);
-            varat321=(TextView)findViewById(R.id.varat321);
+            varat315 =findViewById(R.id.varat315);
+            varat316=findViewById(R.id.varat316);
+            varat317=findViewById(R.id.varat317);
+            varat318=findViewById(R.id.varat318);
+            varat319=findViewById(R.id.varat319);
+            varat320 =findViewById(R.id.varat320);
+            varat321=findViewById(R.id.varat321);
 
-            llSmall =(LinearLayout)findViewById(R.id.llSmall);
-            llMedium =(LinearLayout)findViewById(R.id.llMedium);
-            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+            llSmall =findViewById(R.id.llSmall);
+            llMedium =findViewById(R.id.llMedium);
+            llLarge =findViewById(R.id.llLarge);
 
             // Saves "small" and resizes the varat3 text views to categorySize1.
             llSmall.setOnClickListener(v -> {
@@ -368,7 +368,7 @@ public class HomeVarat extends AppCompatActivity {
 
             });
 
-            adView = (AdView)findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
@@ -387,19 +387,19 @@ public class HomeVarat extends AppCompatActivity {
             // Layout varat4. This branch pairs with setFontSize3.
             setContentView(R.layout.varat4);
 
-            backId=(LinearLayout)findViewById(R.id.backId);
+            backId=findViewById(R.id.backId);
 
-            varat41=(TextView)findViewById(R.id.varat41);
-            varat42=(TextView)findViewById(R.id.varat42);
-            varat43=(TextView)findViewById(R.id.varat43);
-            varat44=(TextView)findViewById(R.id.varat44);
-            varat45=(TextView)findViewById(R.id.varat45);
-            varat46=(TextView)findViewById(R.id.varat46);
-            varat47=(TextView)findViewById(R.id.varat47);
+            varat41=findViewById(R.id.varat41);
+            varat42=findViewById(R.id.varat42);
+            varat43=findViewById(R.id.varat43);
+            varat44=findViewById(R.id.varat44);
+            varat45=findViewById(R.id.varat45);
+            varat46=findViewById(R.id.varat46);
+            varat47=findViewById(R.id.varat47);
 
-            llSmall =(LinearLayout)findViewById(R.id.llSmall);
-            llMedium =(LinearLayout)findViewById(R.id.llMedium);
-            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+            llSmall =findViewById(R.id.llSmall);
+            llMedium =findViewById(R.id.llMedium);
+            llLarge =findViewById(R.id.llLarge);
 
             // Saves "small" and resizes the varat4 text views to categorySize1.
             llSmall.setOnClickListener(v -> {
@@ -445,7 +445,7 @@ public class HomeVarat extends AppCompatActivity {
 
             });
 
-            adView = (AdView)findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
@@ -463,19 +463,19 @@ public class HomeVarat extends AppCompatActivity {
         else if (viewVarat.equals("varat5")){
             // Layout varat5. This branch pairs with setFontSize4.
             setContentView(R.layout.varat5);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            varat51=(TextView)findViewById(R.id.varat51);
-            varat52=(TextView)findViewById(R.id.varat52);
-            varat53=(TextView)findViewById(R.id.varat53);
-            varat54=(TextView)findViewById(R.id.varat54);
-            varat55=(TextView)findViewById(R.id.varat55);
-            varat56=(TextView)findViewById(R.id.varat56);
-            varat57=(TextView)findViewById(R.id.varat57);
-            varat58=(TextView)findViewById(R.id.varat58);
+            backId=findViewById(R.id.backId);
+            varat51=findViewById(R.id.varat51);
+            varat52=findViewById(R.id.varat52);
+            varat53=findViewById(R.id.varat53);
+            varat54=findViewById(R.id.varat54);
+            varat55=findViewById(R.id.varat55);
+            varat56=findViewById(R.id.varat56);
+            varat57=findViewById(R.id.varat57);
+            varat58=findViewById(R.id.varat58);
 
-            llSmall =(LinearLayout)findViewById(R.id.llSmall);
-            llMedium =(LinearLayout)findViewById(R.id.llMedium);
-            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+            llSmall =findViewById(R.id.llSmall);
+            llMedium =findViewById(R.id.llMedium);
+            llLarge =findViewById(R.id.llLarge);
 
             // Saves "small" and resizes the eight varat5 text views to categorySize1.
             llSmall.setOnClickListener(v -> {
@@ -526,7 +526,7 @@ public class HomeVarat extends AppCompatActivity {
 
             });
 
-            adView = (AdView)findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
@@ -544,12 +544,12 @@ public class HomeVarat extends AppCompatActivity {
         else if (viewVarat.equals("varat6")){
             // Layout varat6. This branch pairs with setFontSize5.
             setContentView(R.layout.varat6);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            varat61=(TextView)findViewById(R.id.varat61);
+            backId=findViewById(R.id.backId);
+            varat61=findViewById(R.id.varat61);
 
-            llSmall =(LinearLayout)findViewById(R.id.llSmall);
-            llMedium =(LinearLayout)findViewById(R.id.llMedium);
-            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+            llSmall =findViewById(R.id.llSmall);
+            llMedium =findViewById(R.id.llMedium);
+            llLarge =findViewById(R.id.llLarge);
 
             // Saves "small" and resizes the varat6 text view to categorySize1.
             llSmall.setOnClickListener(v -> {
@@ -571,7 +571,7 @@ public class HomeVarat extends AppCompatActivity {
                 varat61.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             });
 
-            adView = (AdView)findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
@@ -589,12 +589,12 @@ public class HomeVarat extends AppCompatActivity {
         else if (viewVarat.equals("varat7")){
             // Layout varat7. This branch pairs with setFontSize6.
             setContentView(R.layout.varat7);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            varat71=(TextView)findViewById(R.id.varat71);
+            backId=findViewById(R.id.backId);
+            varat71=findViewById(R.id.varat71);
 
-            llSmall =(LinearLayout)findViewById(R.id.llSmall);
-            llMedium =(LinearLayout)findViewById(R.id.llMedium);
-            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+            llSmall =findViewById(R.id.llSmall);
+            llMedium =findViewById(R.id.llMedium);
+            llLarge =findViewById(R.id.llLarge);
 
             // Saves "small" and resizes the varat7 text view to categorySize1.
             llSmall.setOnClickListener(v -> {
@@ -616,7 +616,7 @@ public class HomeVarat extends AppCompatActivity {
                 varat71.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             });
 
-            adView = (AdView)findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
@@ -634,12 +634,12 @@ public class HomeVarat extends AppCompatActivity {
         else if (viewVarat.equals("varat8")){
             // Layout varat8. This branch pairs with setFontSize7.
             setContentView(R.layout.varat8);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            varat81=(TextView)findViewById(R.id.varat81);
+            backId=findViewById(R.id.backId);
+            varat81=findViewById(R.id.varat81);
 
-            llSmall =(LinearLayout)findViewById(R.id.llSmall);
-            llMedium =(LinearLayout)findViewById(R.id.llMedium);
-            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+            llSmall =findViewById(R.id.llSmall);
+            llMedium =findViewById(R.id.llMedium);
+            llLarge =findViewById(R.id.llLarge);
 
             // Saves "small" and resizes the varat8 text view to categorySize1.
             llSmall.setOnClickListener(v -> {
@@ -661,7 +661,7 @@ public class HomeVarat extends AppCompatActivity {
                 varat81.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             });
 
-            adView = (AdView)findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
@@ -679,12 +679,12 @@ public class HomeVarat extends AppCompatActivity {
         else if (viewVarat.equals("varat9")){
             // Layout varat9. This branch pairs with setFontSize8.
             setContentView(R.layout.varat9);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            varat91=(TextView)findViewById(R.id.varat91);
+            backId=findViewById(R.id.backId);
+            varat91=findViewById(R.id.varat91);
 
-            llSmall =(LinearLayout)findViewById(R.id.llSmall);
-            llMedium =(LinearLayout)findViewById(R.id.llMedium);
-            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+            llSmall =findViewById(R.id.llSmall);
+            llMedium =findViewById(R.id.llMedium);
+            llLarge =findViewById(R.id.llLarge);
 
             // Saves "small" and resizes the varat9 text view to categorySize1.
             llSmall.setOnClickListener(v -> {
@@ -706,7 +706,7 @@ public class HomeVarat extends AppCompatActivity {
                 varat91.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             });
 
-            adView = (AdView)findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
@@ -724,12 +724,12 @@ public class HomeVarat extends AppCompatActivity {
         else if (viewVarat.equals("varat10")){
             // Layout varat10. This branch pairs with setFontSize9.
             setContentView(R.layout.varat10);
-            backId=(LinearLayout)findViewById(R.id.backId);
-            varat101=(TextView)findViewById(R.id.varat101);
+            backId=findViewById(R.id.backId);
+            varat101=findViewById(R.id.varat101);
 
-            llSmall =(LinearLayout)findViewById(R.id.llSmall);
-            llMedium =(LinearLayout)findViewById(R.id.llMedium);
-            llLarge =(LinearLayout)findViewById(R.id.llLarge);
+            llSmall =findViewById(R.id.llSmall);
+            llMedium =findViewById(R.id.llMedium);
+            llLarge =findViewById(R.id.llLarge);
 
             // Saves "small" and resizes the varat10 text view to categorySize1.
             llSmall.setOnClickListener(v -> {
@@ -751,7 +751,7 @@ public class HomeVarat extends AppCompatActivity {
                 varat101.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.categorySize3));
             });
 
-            adView = (AdView)findViewById(R.id.adView);
+            adView = findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 
