@@ -364,7 +364,7 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
 
                 imageSliderGif.setIndicatorAnimation(IndicatorAnimationType.WORM); //set indicator animation by using SliderLayout.IndicatorAnimations. :WORM or THIN_WORM or COLOR or DROP or FILL or NONE or SCALE or SCALE_DOWN or SLIDE and SWAP!!
                 imageSliderGif.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
-                imageSliderGif.setAutoCycleDirection(2);
+                imageSliderGif.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
                 imageSliderGif.setIndicatorSelectedColor(Color.WHITE);
                 imageSliderGif.setIndicatorUnselectedColor(Color.WHITE);
                 // Each slide stays for three seconds before auto-cycling to the next.
@@ -960,7 +960,7 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
                 sliderView.setIndicatorAnimation(IndicatorAnimationType.WORM); //set indicator animation by using SliderLayout.IndicatorAnimations. :WORM or THIN_WORM or COLOR or DROP or FILL or NONE or SCALE or SCALE_DOWN or SLIDE and SWAP!!
                 sliderView.setSliderTransformAnimation(SliderAnimations.SIMPLETRANSFORMATION);
 
-                sliderView.setAutoCycleDirection(2);
+                sliderView.setAutoCycleDirection(SliderView.AUTO_CYCLE_DIRECTION_BACK_AND_FORTH);
                 sliderView.setIndicatorSelectedColor(Color.RED);
                 sliderView.setIndicatorUnselectedColor(Color.GRAY);
                 sliderView.setScrollTimeInSec(3);//set scroll delay in seconds
