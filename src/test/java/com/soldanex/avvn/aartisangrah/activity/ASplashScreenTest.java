@@ -40,7 +40,7 @@ import java.util.Map;
 
 import standin.StandInServer;
 
-/** J01, J02; J01 also leaves screenshots of the first screen and of the home it reaches (target/screenshots). */
+/** The first launch also leaves screenshots of the first screen and of the home it reaches (target/screenshots). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ASplashScreenTest {

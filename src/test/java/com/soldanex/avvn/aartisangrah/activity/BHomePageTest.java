@@ -56,7 +56,7 @@ import java.util.function.IntConsumer;
 
 import standin.StandInServer;
 
-/** J03: the Hindi home. */
+/** The Hindi home. */
 @RunWith(RobolectricTestRunner.class)
 public class BHomePageTest {
     StandInServer server;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** J28: the blog lists the server's posts (a banner every fourth row); a post tap opens its blog_url. */
+/** The blog lists the server's posts (a banner every fourth row); a post tap opens its blog_url. */
 @RunWith(RobolectricTestRunner.class)
 public class BlogTest {
     StandInServer server;

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30: the disclaimer page opens showing its text view, and its back button closes it. */
+/** The disclaimer page opens showing its text view, and its back button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class DisclaimerTest {
 

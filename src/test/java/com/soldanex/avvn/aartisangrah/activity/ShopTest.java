@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** J26: the shop lists the server's categories and products; a category tap switches, a product opens the browser. */
+/** The shop lists the server's categories and products; a category tap switches, a product opens the browser. */
 @RunWith(RobolectricTestRunner.class)
 public class ShopTest {
     StandInServer server;

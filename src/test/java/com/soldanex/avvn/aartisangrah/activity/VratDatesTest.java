@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
-/** J18: the Hindi vrat date screens list the server's months and dates, a banner every fourth row. */
+/** The Hindi vrat date screens list the server's months and dates, a banner every fourth row. */
 @RunWith(RobolectricTestRunner.class)
 public class VratDatesTest {
     StandInServer server;

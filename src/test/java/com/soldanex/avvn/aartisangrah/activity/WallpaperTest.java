@@ -38,7 +38,7 @@ import java.nio.file.Files;
 
 import standin.StandInServer;
 
-/** J27: the wallpaper grid → SetWallpaper sets the device wallpaper and the server counts its use; no wallpapers → message. */
+/** The wallpaper grid → SetWallpaper sets the device wallpaper and the server counts its use; no wallpapers → message. */
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperTest {
     @Rule

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** J20 (Hindi): the festivals screen lists the server's months and festival dates, a banner every fourth row. */
+/** The Hindi festivals screen lists the server's months and festival dates, a banner every fourth row. */
 @RunWith(RobolectricTestRunner.class)
 public class TyoharCategoryActivityTest {
     StandInServer server;

@@ -68,7 +68,7 @@ import java.time.Duration;
 
 import standin.StandInServer;
 
-/** J04: the Marathi home. */
+/** The Marathi home. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     StandInServer server;

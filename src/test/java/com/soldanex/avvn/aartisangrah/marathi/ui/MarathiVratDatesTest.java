@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.StandInServer;
 
-/** J19: the Marathi vrat date screens list the server's months and dates, a banner every fourth row. */
+/** The Marathi vrat date screens list the server's months and dates, a banner every fourth row. */
 @RunWith(RobolectricTestRunner.class)
 public class MarathiVratDatesTest {
     StandInServer server;

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.StandInServer;
 
-/** J20 (Marathi): the festivals screen lists the server's months and festival dates, a banner every fourth row. */
+/** The Marathi festivals screen lists the server's months and festival dates, a banner every fourth row. */
 @RunWith(RobolectricTestRunner.class)
 public class TyoharTest {
     StandInServer server;
