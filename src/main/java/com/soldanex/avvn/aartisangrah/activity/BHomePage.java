@@ -52,6 +52,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
@@ -833,25 +834,29 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
     private void checkUpdate() {
         appUpdateManager = AppUpdateManagerFactory.create(BHomePage.this);
 // Checks that the platform will allow the specified type of update.
-        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
-            // An immediate update starts here only when the update has a priority of 4 or more.
-            // Play must also report a staleness value, that is, know how many days the update has
-            // been available.
-            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
-                    && appUpdateInfo.clientVersionStalenessDays() != null
-                    && appUpdateInfo.updatePriority() >= 4
-                    && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                try {
-                    appUpdateManager.startUpdateFlowForResult(
-                            appUpdateInfo,
-                            AppUpdateType.IMMEDIATE,
-                            BHomePage.this,
-                            IMMEDIATE_APP_UPDATE_REQ_CODE);
-                } catch (IntentSender.SendIntentException e) {
-                    e.printStackTrace();
-                }
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(this::startImmediateUpdateIfDue);
+    }
+
+    /**
+     * The startup check and every resume share this rule. An immediate update starts only when
+     * the update has a priority of 4 or more. Play must also report a staleness value, that is,
+     * know how many days the update has been available.
+     */
+    private void startImmediateUpdateIfDue(AppUpdateInfo appUpdateInfo) {
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
+                && appUpdateInfo.clientVersionStalenessDays() != null
+                && appUpdateInfo.updatePriority() >= 4
+                && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
+            try {
+                appUpdateManager.startUpdateFlowForResult(
+                        appUpdateInfo,
+                        AppUpdateType.IMMEDIATE,
+                        BHomePage.this,
+                        IMMEDIATE_APP_UPDATE_REQ_CODE);
+            } catch (IntentSender.SendIntentException e) {
+                e.printStackTrace();
             }
-        });
+        }
     }
 
     @Override
@@ -860,22 +865,7 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             Log.e("appUpdateManager", "--1-" + appUpdateInfo.updateAvailability());
             Log.e("appUpdateManager", "-2--" + "2");
-            // Like checkUpdate, the immediate flow starts on resume only for an update with a
-            // priority of 4 or more and a known staleness.
-            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE
-                    && appUpdateInfo.clientVersionStalenessDays() != null
-                    && appUpdateInfo.updatePriority() >= 4
-                    && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                try {
-                    appUpdateManager.startUpdateFlowForResult(
-                            appUpdateInfo,
-                            AppUpdateType.IMMEDIATE,
-                            BHomePage.this,
-                            IMMEDIATE_APP_UPDATE_REQ_CODE);
-                } catch (IntentSender.SendIntentException e) {
-                    e.printStackTrace();
-                }
-            }
+            startImmediateUpdateIfDue(appUpdateInfo);
         });
     }
 

@@ -53,6 +53,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
@@ -1216,19 +1217,23 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
      */
     private void checkUpdate() {
         appUpdateManager = AppUpdateManagerFactory.create(this);
-        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
-            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.clientVersionStalenessDays() != null
-                    && appUpdateInfo.updatePriority() >= 4
-                    && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
-            {
-                try {
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, IMMEDIATE_APP_UPDATE_REQ_CODE);
-                } catch (IntentSender.SendIntentException throwable) {
-                    throwable.printStackTrace();
-                }
-            }
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(this::startImmediateUpdateIfDue);
+    }
 
-        });
+    /**
+     * The startup check's rule, which every resume uses too.
+     */
+    private void startImmediateUpdateIfDue(AppUpdateInfo appUpdateInfo) {
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.clientVersionStalenessDays() != null
+                && appUpdateInfo.updatePriority() >= 4
+                && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE))
+        {
+            try {
+                appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, IMMEDIATE_APP_UPDATE_REQ_CODE);
+            } catch (IntentSender.SendIntentException throwable) {
+                throwable.printStackTrace();
+            }
+        }
     }
 
     @Override
@@ -1240,17 +1245,7 @@ public class Home extends AppCompatActivity implements AartiAdapter.AartiListene
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             Log.e("appUpdateManager", "--1-" + appUpdateInfo.updateAvailability());
             Log.e("appUpdateManager", "-2--" + 2);
-
-            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && appUpdateInfo.clientVersionStalenessDays() != null
-                    && appUpdateInfo.updatePriority() >= 4
-                    && appUpdateInfo.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
-                try {
-                    appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, this, IMMEDIATE_APP_UPDATE_REQ_CODE);
-
-                } catch (IntentSender.SendIntentException throwable) {
-                    throwable.printStackTrace();
-                }
-            }
+            startImmediateUpdateIfDue(appUpdateInfo);
         });
     }
 
