@@ -150,7 +150,7 @@ public class Navaraatri extends AppCompatActivity {
 
                     LinearLayoutManager llm = new LinearLayoutManager(Navaraatri.this,LinearLayoutManager.VERTICAL, false);
                     recyclerviewNav.setLayoutManager(llm);
-                    adapter=new NavratraAdapter(response.body().getNavdeatils(), Navaraatri.this);
+                    adapter=new NavratraAdapter(list, Navaraatri.this);
                     recyclerviewNav.setAdapter(adapter);
                     recyclerviewNav.setHasFixedSize(true);
                 }

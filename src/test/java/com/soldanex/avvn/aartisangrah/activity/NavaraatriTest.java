@@ -15,10 +15,12 @@ import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdView;
 import com.soldanex.avvn.aartisangrah.R;
 import com.soldanex.avvn.aartisangrah.TestServer;
 import com.sun.net.httpserver.HttpServer;
@@ -59,11 +61,12 @@ public class NavaraatriTest {
     }
 
     @Test
-    public void listShowsTheServersDaysAndAprilAndOctoberRowsOpenTheDayPages() {
+    public void listShowsTheServersDaysAndABannerAndAprilAndOctoberRowsOpenTheDayPages() {
         Navaraatri list = open();
         assertEquals("Heading navratri", ((TextView) list.findViewById(R.id.tvtitleekadashi)).getText().toString());
         RecyclerView months = list.findViewById(R.id.recyclerviewNav);
-        View april = months.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(((ViewGroup) months.findViewHolderForAdapterPosition(0).itemView).getChildAt(0) instanceof AdView);
+        View april = months.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("Month 1", ((TextView) april.findViewById(R.id.tvMonth)).getText().toString());
         RecyclerView days = april.findViewById(R.id.recyclerEkadashiData);
         assertEquals(10, days.getAdapter().getItemCount());
@@ -78,7 +81,7 @@ public class NavaraatriTest {
             int line = page.getResources().getIdentifier("tvNav" + DAYS[i] + "Line1", "id", page.getPackageName());
             assertEquals("tvNav" + DAYS[i] + "Line1", ((TextView) page.findViewById(line)).getText().toString());
         }
-        View october = months.findViewHolderForAdapterPosition(1).itemView;
+        View october = months.findViewHolderForAdapterPosition(2).itemView;
         ((RecyclerView) october.findViewById(R.id.recyclerEkadashiData)).findViewHolderForAdapterPosition(1).itemView.performClick();
         assertEquals(NavaraatriTwo.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
     }
