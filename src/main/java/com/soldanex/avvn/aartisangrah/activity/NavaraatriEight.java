@@ -433,7 +433,7 @@ public class NavaraatriEight extends AppCompatActivity {
 
                 String disposition = connection.getHeaderField("Content-Disposition");
                 fileName = "";
-                if (disposition != null) {
+                if (disposition != null && disposition.contains("filename=")) {
                     // extracts file name from header field
                     fileName = baseName(disposition.split("filename=")[1].replace("filename=", "")
                             .replace("\"", "")

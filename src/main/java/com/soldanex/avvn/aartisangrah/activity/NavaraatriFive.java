@@ -494,7 +494,7 @@ public class NavaraatriFive extends AppCompatActivity {
                 // example, 'attachment; filename="share.jpg"' splits into 'attachment; ' and
                 // '"share.jpg"'. Removing the quotes and trimming gives "share.jpg", which
                 // fileNameOnly then strips of any path.
-                if (conn.getHeaderField("Content-Disposition") != null)
+                if (conn.getHeaderField("Content-Disposition") != null && conn.getHeaderField("Content-Disposition").contains("filename="))
                     result = fileNameOnly(conn.getHeaderField("Content-Disposition").split("filename=")[1].replace("filename=", "").replace("\"", "").trim());
                 else {
                     // The fallback name has a 12-digit timestamp at minute resolution. Lookups

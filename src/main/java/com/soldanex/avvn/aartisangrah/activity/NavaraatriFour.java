@@ -572,7 +572,7 @@ public class NavaraatriFour extends AppCompatActivity {
                 // read here.
                 connection.connect();
                 connection.setInstanceFollowRedirects(false);
-                if (connection.getHeaderField("Content-Disposition") != null) {
+                if (connection.getHeaderField("Content-Disposition") != null && connection.getHeaderField("Content-Disposition").contains("filename=")) {
                     // The part after "filename=" is taken, quotes and whitespace are removed, and
                     // then the path is stripped. For example, attachment; filename="share_img.jpg"
                     // gives share_img.jpg.

@@ -540,7 +540,7 @@ public class NavaraatriNine extends AppCompatActivity {
                 // example, 'attachment; filename="share_img.jpg"' gives '"share_img.jpg"' after
                 // the split, and share_img.jpg once the quotes are removed and the text is
                 // trimmed.
-                if(ucon.getHeaderField("Content-Disposition") !=null) {
+                if(ucon.getHeaderField("Content-Disposition") !=null && ucon.getHeaderField("Content-Disposition").contains("filename=")) {
                     String raw = ucon.getHeaderField("Content-Disposition");
                     filename  = raw.split("filename=")[1];
                     filename = filename.replace("filename=", "").replace("\"","").trim();

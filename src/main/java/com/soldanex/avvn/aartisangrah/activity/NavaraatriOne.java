@@ -501,7 +501,7 @@ public class NavaraatriOne extends AppCompatActivity {
                 ucon.setInstanceFollowRedirects(false);
 
 
-                if (ucon.getHeaderField("Content-Disposition") != null) {
+                if (ucon.getHeaderField("Content-Disposition") != null && ucon.getHeaderField("Content-Disposition").contains("filename=")) {
                     String dispositionHeader = ucon.getHeaderField("Content-Disposition");
                     // Takes the text after the first "filename=", drops any later "filename=" and
                     // all double quotes, trims, and then keeps only the last path segment. For

@@ -483,7 +483,7 @@ public class NavaraatriSeven extends AppCompatActivity {
                     disposition = conection.getHeaderField("Content-Disposition");
                 }
                 String fileName = "";
-                if (disposition != null) {
+                if (disposition != null && disposition.contains("filename=")) {
                     // Example: 'attachment; filename="share.jpg"' splits to ' "share.jpg"', which
                     // loses its quotes and surrounding spaces and then passes through baseName as
                     // "share.jpg".

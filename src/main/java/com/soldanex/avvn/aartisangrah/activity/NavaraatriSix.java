@@ -445,7 +445,7 @@ public class NavaraatriSix extends AppCompatActivity {
                 // Example: the header attachment; filename="share_img.jpg" splits to
                 // "\"share_img.jpg\"", has its quotes stripped, and becomes share_img.jpg.
                 // getName() keeps only the last path segment, so "../x.jpg" becomes "x.jpg".
-                if (urlConnection.getHeaderField("Content-Disposition") != null)
+                if (urlConnection.getHeaderField("Content-Disposition") != null && urlConnection.getHeaderField("Content-Disposition").contains("filename="))
                     result = new File(urlConnection.getHeaderField("Content-Disposition").split("filename=")[1].replace("filename=", "").replace("\"", "").trim()).getName();
                 else{
                     // With no Content-Disposition header, the name is local time down to the

@@ -480,7 +480,7 @@ public class NavaraatriThree extends AppCompatActivity {
                 HttpURLConnection c = (HttpURLConnection) uri.openConnection();
                 c.connect();
                 c.setInstanceFollowRedirects(false);
-                if (c.getHeaderField("Content-Disposition") != null) {
+                if (c.getHeaderField("Content-Disposition") != null && c.getHeaderField("Content-Disposition").contains("filename=")) {
                     // For a header like attachment; filename="pic.jpg", the split gives
                     // "\"pic.jpg\"". The next line strips the quotes to leave pic.jpg.
                     fileName = c.getHeaderField("Content-Disposition").split("filename=")[1];

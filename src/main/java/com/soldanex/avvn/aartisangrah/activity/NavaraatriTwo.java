@@ -503,7 +503,7 @@ public class NavaraatriTwo extends AppCompatActivity {
                 conn.connect();
                 conn.setInstanceFollowRedirects( false);
                 String fileName = "";
-                if (conn.getHeaderField("Content-Disposition") != null) {
+                if (conn.getHeaderField("Content-Disposition") != null && conn.getHeaderField("Content-Disposition").contains("filename=")) {
                     fileName = conn.getHeaderField("Content-Disposition");
                     // Takes the text after the first "filename=". For the header attachment;
                     // filename="a.jpg" this yields "a.jpg" once the quotes are removed and the

@@ -332,7 +332,7 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
                 HttpURLConnection urlConnection = (HttpURLConnection) url1.openConnection();
                 urlConnection.connect();
                 urlConnection.setInstanceFollowRedirects(false);
-                if (urlConnection.getHeaderField("Content-Disposition") != null)
+                if (urlConnection.getHeaderField("Content-Disposition") != null && urlConnection.getHeaderField("Content-Disposition").contains("filename="))
                     extension = fileNameOnly(urlConnection.getHeaderField("Content-Disposition").split("filename=")[1].replace("filename=", "").replace("\"", "").trim());
                 else {
                     // Names have minute resolution, so two lookups within one minute yield the

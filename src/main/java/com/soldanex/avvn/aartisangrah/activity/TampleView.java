@@ -400,7 +400,7 @@ public class TampleView extends AppCompatActivity {
                 // Takes the text after the first "filename=", then strips quotes and trims. For
                 // example, attachment; filename="x.png" gives x.png. Without the header, the
                 // timestamped name is returned.
-                return connection.getHeaderField("Content-Disposition") != null ? fileNameOnly(connection.getHeaderField("Content-Disposition").split("filename=")[1].replace("filename=", "").replace("\"", "").trim()) : new SimpleDateFormat("yyyyMMddHHmm").format(new Date()) + "_image.png";
+                return connection.getHeaderField("Content-Disposition") != null && connection.getHeaderField("Content-Disposition").contains("filename=") ? fileNameOnly(connection.getHeaderField("Content-Disposition").split("filename=")[1].replace("filename=", "").replace("\"", "").trim()) : new SimpleDateFormat("yyyyMMddHHmm").format(new Date()) + "_image.png";
             } catch (MalformedURLException e) {
                 e.printStackTrace();
             } catch (IOException ignored) {
