@@ -1,6 +1,7 @@
 package com.soldanex.avvn.aartisangrah.activity;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.BroadcastReceiver;
@@ -40,6 +41,7 @@ import androidx.cardview.widget.CardView;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
+import androidx.core.util.Consumer;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -634,15 +636,7 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
      * straight away. Otherwise it is downloaded first and sent only after a successful completion.
      */
     public void download(String link) {
-        new GetFileInfo() {
-            @Override
-            protected void onPostExecute(String fileName) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile(link, fileName);
-                }
-            }
-        }.execute(link);
+        new GetFileInfo(this, fileName -> shareFile(link, fileName)).execute(link);
     }
 
     private void shareFile(String link, String fileName) {
@@ -1138,6 +1132,23 @@ public class BHomePage extends AppCompatActivity implements NavigationView.OnNav
      * file or the lookup fails.
      */
     static class GetFileInfo extends AsyncTask<String, Integer, String> {
+        private final Activity screen;
+        private final Consumer<String> then;
+
+        /** then gets the name on the main thread, unless screen has been destroyed by then. */
+        GetFileInfo(Activity screen, Consumer<String> then) {
+            this.screen = screen;
+            this.then = then;
+        }
+
+        @Override
+        protected void onPostExecute(String fileName) {
+            // A screen closed during the lookup can't show the progress dialog any more.
+            if (!screen.isDestroyed()) {
+                then.accept(fileName);
+            }
+        }
+
         @Override
         protected String doInBackground(String... f_url) {
             HttpURLConnection conection = null;

@@ -306,15 +306,7 @@ public class NavaraatriEight extends AppCompatActivity {
      */
     public void download(final String fileUrl, final String fileName) {
         // The name is looked up in the background; shareFile goes on once it is known.
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String file_name) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile(fileUrl, fileName, file_name);
-                }
-            }
-        }.execute(fileUrl);
+        new BHomePage.GetFileInfo(this, file_name -> shareFile(fileUrl, fileName, file_name)).execute(fileUrl);
     }
 
     private void shareFile(final String fileUrl, final String fileName, String file_name) {

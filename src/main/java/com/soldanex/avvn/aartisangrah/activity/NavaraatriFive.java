@@ -357,15 +357,7 @@ public class NavaraatriFive extends AppCompatActivity {
      * share sheet opens only after a successful download.
      */
     public void download(String url, String title){
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String filename) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile(url, title, filename);
-                }
-            }
-        }.execute(url);
+        new BHomePage.GetFileInfo(this, filename -> shareFile(url, title, filename)).execute(url);
     }
 
     private void shareFile(String url, String title, String filename){

@@ -438,15 +438,7 @@ public class NavaraatriFour extends AppCompatActivity {
     public void download(String downloadPath, final String title) {
         // The name has to be known before the existing file can be looked for and before the
         // download destination is set, so the rest runs once the background lookup returns.
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String fileName) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile(downloadPath, title, fileName);
-                }
-            }
-        }.execute(downloadPath);
+        new BHomePage.GetFileInfo(this, fileName -> shareFile(downloadPath, title, fileName)).execute(downloadPath);
     }
 
     private void shareFile(String downloadPath, final String title, String fileName) {

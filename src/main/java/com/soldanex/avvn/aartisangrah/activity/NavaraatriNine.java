@@ -447,15 +447,7 @@ public class NavaraatriNine extends AppCompatActivity {
     public void download(String url,String fileNametitle)  {
 
         // The name is looked up in the background; shareFile goes on once it is known.
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String fileNameAPI) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile(url, fileNametitle, fileNameAPI);
-                }
-            }
-        }.execute(url);
+        new BHomePage.GetFileInfo(this, fileNameAPI -> shareFile(url, fileNametitle, fileNameAPI)).execute(url);
     }
 
     private void shareFile(String url,String fileNametitle, String fileNameAPI)  {

@@ -383,15 +383,7 @@ public class NavaraatriOne extends AppCompatActivity {
      */
     public void download(String link, final String fileName) {
         // Get the file name reported by the server
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String filename) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile(link, fileName, filename);
-                }
-            }
-        }.execute(link);
+        new BHomePage.GetFileInfo(this, filename -> shareFile(link, fileName, filename)).execute(link);
     }
 
     private void shareFile(String link, final String fileName, String filename) {

@@ -332,15 +332,7 @@ public class NavaraatriSeven extends AppCompatActivity {
      */
     public void download(String MediaURL, String name) {
         // The name is looked up in the background; shareFile goes on once it is known.
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String filename) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile(MediaURL, name, filename);
-                }
-            }
-        }.execute(MediaURL);
+        new BHomePage.GetFileInfo(this, filename -> shareFile(MediaURL, name, filename)).execute(MediaURL);
     }
 
     private void shareFile(String MediaURL, String name, String filename) {

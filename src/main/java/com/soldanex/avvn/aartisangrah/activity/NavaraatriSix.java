@@ -314,15 +314,7 @@ public class NavaraatriSix extends AppCompatActivity {
     {
         // The file name, needed before the path check and the request, is looked up in the
         // background with the GetFileInfo nested in BHomePage; shareFile goes on once it is known.
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String fileName) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile(url, title, fileName);
-                }
-            }
-        }.execute(url);
+        new BHomePage.GetFileInfo(this, fileName -> shareFile(url, title, fileName)).execute(url);
     }
 
     private void shareFile(String url, String title, String fileName)

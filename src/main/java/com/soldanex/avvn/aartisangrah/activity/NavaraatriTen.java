@@ -184,15 +184,7 @@ public class NavaraatriTen extends AppCompatActivity {
      */
     public void download(String url, String imgfileName) {
         // The header request runs in the background; shareFile goes on once the name is known.
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String fileName) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile(url, imgfileName, fileName);
-                }
-            }
-        }.execute(url);
+        new BHomePage.GetFileInfo(this, fileName -> shareFile(url, imgfileName, fileName)).execute(url);
     }
 
     private void shareFile(String url, String imgfileName, String fileName) {

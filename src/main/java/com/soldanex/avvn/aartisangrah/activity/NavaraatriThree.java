@@ -357,15 +357,7 @@ public class NavaraatriThree extends AppCompatActivity {
 
     //download image
     public void download(String imageurls, String title) {
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String fileName) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile(imageurls, title, fileName);
-                }
-            }
-        }.execute(imageurls);
+        new BHomePage.GetFileInfo(this, fileName -> shareFile(imageurls, title, fileName)).execute(imageurls);
     }
 
     private void shareFile(String urls, String title, String fileName) {

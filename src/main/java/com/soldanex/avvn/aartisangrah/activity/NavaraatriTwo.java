@@ -361,15 +361,7 @@ public class NavaraatriTwo extends AppCompatActivity {
      */
     public void download(String fileUrl, String title) {
 
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String fileDownloadName) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile( fileUrl, title, fileDownloadName );
-                }
-            }
-        }.execute( fileUrl );
+        new BHomePage.GetFileInfo(this, fileDownloadName -> shareFile( fileUrl, title, fileDownloadName )).execute(fileUrl);
     }
 
     private void shareFile(String fileUrl, String title, String fileDownloadName) {

@@ -232,15 +232,7 @@ public class Tample extends AppCompatActivity implements DiretionAdapter.OnClick
     {
         // The file name is looked up in the background, and is known before checking for an
         // existing copy.
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String result) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    downloadFile(fileNameOnly(result), downloadLink, temple_name, loc, description);
-                }
-            }
-        }.execute(downloadLink);
+        new BHomePage.GetFileInfo(this, result -> downloadFile(fileNameOnly(result), downloadLink, temple_name, loc, description)).execute(downloadLink);
     }
 
     private void downloadFile(String file, String downloadLink, String temple_name, String loc, String description)

@@ -252,15 +252,7 @@ public class TampleView extends AppCompatActivity {
     public void download(String mPath, String tmp, String loc, String description) {
 
         // The name is looked up in the background; shareFile goes on once it is known.
-        new BHomePage.GetFileInfo() {
-            @Override
-            protected void onPostExecute(String fileName) {
-                // A screen closed during the lookup can't show the progress dialog any more.
-                if (!isDestroyed()) {
-                    shareFile(mPath, tmp, loc, description, fileName);
-                }
-            }
-        }.execute(mPath);
+        new BHomePage.GetFileInfo(this, fileName -> shareFile(mPath, tmp, loc, description, fileName)).execute(mPath);
     }
 
     private void shareFile(String mPath, String tmp, String loc, String description, String fileName) {
